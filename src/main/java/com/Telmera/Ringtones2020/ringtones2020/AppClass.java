@@ -1,0 +1,194 @@
+package com.Telmera.Ringtones2020.ringtones2020;
+
+import B4.b_2;
+
+import J0.a_2;
+import J0.x_2;
+
+import K0.s_2;
+
+import Q4.h;
+
+import Z4.C_2;
+import Z4.w_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import app.AppClassInjector;
+import app.AppStartupTask;
+import app.CrashHandler;
+import app.SingletonComponent;
+
+import com.google.android.gms.internal.measurement.l1_2;
+import com.google.firebase.perf.metrics.Trace;
+
+import e5.e_2;
+
+import java.io.File;
+
+import k3.f_2;
+
+import l5.k_2;
+
+import m4.d_2;
+
+import util.InternetController;
+import util.PerformanceTracker;
+import util.SaveValues;
+
+import z4.g_2;
+
+/**
+ * Application that keeps the component behind b() and tracks the foreground activity through its
+ * own lifecycle callbacks.
+ */
+public final class AppClass extends Application implements Application.ActivityLifecycleCallbacks, b_2 {
+
+    public static AppClass instance;
+    public Activity currentActivity;
+
+    public boolean initStarted = false;
+    public boolean componentInjected = false;
+
+    public final g_2 component = new g_2(new d_2(9, this));
+
+    public final e_2 appScope = w_2.a(k_2.s(w_2.c(), C_2.a));
+
+    @Override
+    public final Object b() {
+        return this.component.b();
+    }
+
+    /**
+     * Runs at most once. initStarted is set before any step, so a failed step is not retried by a
+     * later call.
+     */
+    public final void initApp() {
+        if (this.initStarted) {
+            return;
+        }
+        PerformanceTracker tracker = PerformanceTracker.INSTANCE;
+        Trace trace = PerformanceTracker.startTrace("AppClass_initApp");
+        Trace trace2 = PerformanceTracker.startTrace("full_app_initialization");
+        try {
+            this.initStarted = true;
+            // Each step has its own catch, so a WorkManager failure still lets Firebase start.
+            try {
+                Trace trace3 = PerformanceTracker.startTrace("workmanager_init");
+                // Make sure the WorkManager database directory exists before initializing it
+                File parentFile = getDatabasePath("androidx.work.workdb").getParentFile();
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                x_2 configBuilder = new x_2();
+                a_2 configuration = new a_2(configBuilder);
+                s_2.b0(this, configuration);
+                Log.d("AppClass", "WorkManager initialized");
+                PerformanceTracker.stopTrace(trace3);
+            } catch (Exception e) {
+                Log.e("AppClass", "WorkManager initialization failed", e);
+            }
+            try {
+                PerformanceTracker tracker3 = PerformanceTracker.INSTANCE;
+                Trace trace4 = PerformanceTracker.startTrace("firebase_init");
+                f_2.f(this);
+                Log.d("AppClass", "Firebase initialized");
+                PerformanceTracker.stopTrace(trace4);
+            } catch (Exception e2) {
+                Log.e("AppClass", "Firebase initialization failed", e2);
+            }
+        } finally {
+            PerformanceTracker tracker4 = PerformanceTracker.INSTANCE;
+            PerformanceTracker.stopTrace(trace2);
+            PerformanceTracker.stopTrace(trace);
+        }
+    }
+
+    // Runs the one-time component injection, then the platform onCreate
+    public final void injectDependencies() {
+        // The guard makes injection run once, but super.onCreate runs on every call.
+        if (!this.componentInjected) {
+            this.componentInjected = true;
+            SingletonComponent singletonComponent = (SingletonComponent) ((AppClassInjector) this.component.b());
+
+            SaveValues saveValues = (SaveValues) singletonComponent.saveValuesProvider.get();
+            InternetController internetController = (InternetController) singletonComponent.internetControllerProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onCreate() {
+        // This order means injection and the platform onCreate have finished before instance is
+        // published.
+        injectDependencies();
+        instance = this;
+        // Replaces the process-wide default handler for uncaught exceptions on every thread.
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
+
+        PerformanceTracker tracker = PerformanceTracker.INSTANCE;
+        Trace trace = PerformanceTracker.startTrace("AppClass_onCreate");
+        Trace trace2 = PerformanceTracker.startTrace("application_start");
+        try {
+            // Registering here lets the callbacks see every activity from the first one created.
+            registerActivityLifecycleCallbacks(this);
+            w_2.l(appScope, null, new AppStartupTask(this, null), 3);
+        } finally {
+            PerformanceTracker tracker2 = PerformanceTracker.INSTANCE;
+            PerformanceTracker.stopTrace(trace2);
+            PerformanceTracker.stopTrace(trace);
+        }
+    }
+
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        h.e("activity", activity);
+
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        h.e("activity", activity);
+        // Clear only when the destroyed activity is the tracked one, so an activity started later
+        // stays tracked.
+        if (this.currentActivity == activity) {
+            this.currentActivity = null;
+        }
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        h.e("activity", activity);
+        l1_2.g = true;
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        h.e("activity", activity);
+        l1_2.g = false;
+        // Set on both start and resume, so the activity that most recently came forward wins.
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        h.e("activity", activity);
+        h.e("bundle", bundle);
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        h.e("activity", activity);
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        h.e("activity", activity);
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.Telmera.Ringtones2020.ringtones2020;
+
+import B4.b_2;
+
+import J0.y_2;
+
+import Q4.h;
+
+import S0.l_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.j0_2;
+
+import app.ActivityComponent;
+import app.BindingClickAction;
+import app.ClickAction;
+import app.InjectOnContextListener;
+import app.SimpleActivity;
+
+import databinding.ActivityRateBinding;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+import y4.a_2;
+
+public final class RateActivity extends SimpleActivity implements b_2 {
+    public static final int DEFAULT_INDEX;
+
+    /**
+     * volatile makes a component built by one thread visible to others without taking the lock.
+     */
+    public volatile z4.b_2 generatedComponent;
+
+    public ActivityRateBinding binding;
+
+    public final Object lock = new Object();
+
+    public boolean injected = false;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public RateActivity() {
+        super();
+        j(new InjectOnContextListener(this, 1));
+    }
+
+    @Override
+    public final Object b() {
+        // Double-checked creation: the lock makes sure only one component is built, and the outer
+        // check skips locking once it exists.
+        if (this.generatedComponent == null) {
+            synchronized (this.lock) {
+                if (this.generatedComponent == null) {
+                    this.generatedComponent = new z4.b_2(this, 0);
+                }
+            }
+        }
+        return this.generatedComponent.b();
+    }
+
+    @Override
+    public final j0_2 d() {
+        // Combines the default factory with a component-backed factory. The key set holds only
+        // BirdViewModel.
+        j0_2 defaultFactory = super.d();
+        ActivityComponent activityComponent = (ActivityComponent) ((a_2) y_2.n(this, a_2.class));
+        activityComponent.getClass();
+        Set viewModelKeys = Collections.singleton("com.Telmera.Ringtones2020.ringtones2020.BirdViewModel");
+        l_2 factory = new l_2(activityComponent.singletonComponent, activityComponent.retainedComponent);
+
+        return new y4.f_2(
+            viewModelKeys,
+            Objects.requireNonNull(defaultFactory),
+            factory
+        );
+    }
+
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // binding must be set before onCreate, or this throws.
+        ActivityRateBinding binding = this.binding;
+        if (binding == null) {
+            h.h("binding");
+            throw null;
+        }
+        setContentView(binding.root);
+
+        ActivityRateBinding binding2 = this.binding;
+        if (binding2 == null) {
+            h.h("binding");
+            throw null;
+        }
+
+        View view = binding2.rateButton;
+        view.setOnClickListener(new ClickAction(2, this));
+
+        view.setOnClickListener(new BindingClickAction(binding2, this, 1));
+    }
+
+    @Override
+    public void onBackAction() {
+        finish();
+    }
+}

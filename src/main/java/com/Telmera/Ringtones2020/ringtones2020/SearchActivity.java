@@ -1,0 +1,145 @@
+package com.Telmera.Ringtones2020.ringtones2020;
+
+import P1.k_2;
+
+import Q4.h;
+
+import adapter.BirdAdapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.I_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ActivityComponent;
+import app.InjectOnContextListener;
+import app.ObserverAdapter;
+import app.SearchActivityInjector;
+import app.SearchClickListener;
+import app.SearchListObserver;
+import app.SearchTextWatcher;
+import app.SingletonComponent;
+
+import base.AdHelper;
+import base.AppHelper;
+import base.BaseActivity;
+
+import com.google.android.gms.internal.measurement.l1_2;
+
+import databinding.ActivitySearchBinding;
+
+import java.util.ArrayList;
+
+import util.InternetController;
+import util.SaveValues;
+
+public final class SearchActivity extends BaseActivity {
+    public static final int DEFAULT_INDEX;
+    public ActivitySearchBinding binding;
+    public BirdAdapter adapter;
+    /**
+     * Created in the constructor, so it is never null.
+     */
+    public final ArrayList items;
+
+    public boolean injected = false;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public SearchActivity() {
+        super();
+        j(new InjectOnContextListener(this, 2));
+        this.items = new ArrayList<>();
+    }
+
+    public final ActivitySearchBinding getBinding() {
+        ActivitySearchBinding searchBinding = this.binding;
+        if (searchBinding != null) {
+            return searchBinding;
+        } else {
+            h.h("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        v().a(this, l1_2.p);
+        setContentView(getBinding().root);
+        ActivitySearchBinding searchBinding = getBinding();
+        BaseActivity.loadBanner(this, l1_2.l_3, (LinearLayout) searchBinding.adContainer.s);
+        searchBinding.backButton.setOnClickListener(new SearchClickListener(this, 0));
+        searchBinding.searchButton.setOnClickListener(new SearchClickListener(this, 1));
+        searchBinding.searchInput.addTextChangedListener(new SearchTextWatcher(this));
+        k_2 value = viewModelLazy;
+        BirdViewModel birdViewModel = ((BirdViewModel) value.k());
+        InternetController internetController = this.internetController;
+        // internetController and saveValues come from inject(). If either is missing, this throws
+        // before the adapter is built.
+        if (internetController == null) {
+            h.h("internetController");
+            throw null;
+        }
+        AdHelper adHelper = getAdHelper();
+        SaveValues saveValues = this.saveValues;
+        if (saveValues == null) {
+            h.h("saveValues");
+            throw null;
+        }
+        this.adapter = new BirdAdapter(this, birdViewModel, internetController, adHelper, saveValues);
+        // Orientation 1 is vertical.
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        RecyclerView recyclerView = getBinding().recyclerView;
+        BirdAdapter adapter = this.adapter;
+        if (adapter != null) {
+            recyclerView.setAdapter(adapter);
+            // isFav true shows favourites, and false or missing shows all birds sorted by name.
+            // With no intent or no extras, no list is observed and the adapter receives no data.
+            Intent intent = getIntent();
+            if (intent != null) {
+                Bundle extras = intent.getExtras();
+                if (extras != null) {
+                    if (extras.getBoolean("isFav", false)) {
+                        I_2 favoriteData = ((BirdViewModel) value.k()).favoriteBirds;
+                        SearchListObserver observer = new SearchListObserver(this, 0);
+                        // The observer is tied to this activity's lifecycle, so updates stop when
+                        // it is destroyed.
+                        favoriteData.d(this, new ObserverAdapter(observer, 0));
+                        return;
+                    }
+                    I_2 birdData = ((BirdViewModel) value.k()).birdList;
+                    SearchListObserver observer2 = new SearchListObserver(this, 1);
+                    birdData.d(this, new ObserverAdapter(observer2, 0));
+                    return;
+                }
+                return;
+            }
+            return;
+        } else {
+            h.h("adapter");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void inject() {
+        // Runs once per instance. It fills the BaseActivity fields and binding that onCreate
+        // relies on.
+        if (!this.injected) {
+            this.injected = true;
+            ActivityComponent activityComponent = (ActivityComponent) ((SearchActivityInjector) b());
+            SingletonComponent singletonComponent = activityComponent.singletonComponent;
+            saveValues = (SaveValues) singletonComponent.saveValuesProvider.get();
+            internetController = (InternetController) singletonComponent.internetControllerProvider.get();
+            appHelper = (AppHelper) singletonComponent.appHelperProvider.get();
+            adHelper = (AdHelper) singletonComponent.adHelperProvider.get();
+            binding = (ActivitySearchBinding) activityComponent.searchBindingProvider.get();
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.Telmera.Ringtones2020.ringtones2020
+
+import B4.b_2
+
+import tasks.DeferredTask
+
+import J0.y_2
+
+import di.ViewModelComponentBuilder
+
+import app.ActivityComponentImpl
+import app.BaseActivity
+import app.ConfigCompleteListener
+import app.ContextListener
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+
+import androidx.lifecycle.j0_2
+
+import databinding.ActivitySplashBinding
+
+import java.util.Objects
+
+import y4.a_2
+
+class SplashActivity : BaseActivity(), b_2 {
+    lateinit var binding: ActivitySplashBinding
+    @Volatile
+    @JvmField
+    var componentManager: z4.b_2? = null
+    @JvmField
+    val lock = Any()
+    @JvmField
+    var injected = false
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+
+    init {
+        j(ContextListener(this, 4))
+    }
+
+    override fun d(): j0_2 {
+        val defaultFactory = super.d()
+        val component = y_2.n(this, a_2::class.java) as ActivityComponentImpl
+        val builder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
+        // requireNonNull fails at once if super.d() returned null.
+        return y4.f_2(setOf<String?>("com.Telmera.Ringtones2020.ringtones2020.BirdViewModel" ), Objects.requireNonNull(defaultFactory), builder)
+    }
+
+    override fun b(): Any {
+        if (componentManager == null) {
+            // componentManager is volatile and checked again under the lock, so only one instance
+            // is ever created even with concurrent calls.
+            synchronized(lock) {
+                if (componentManager == null) {
+                    componentManager = z4.b_2(this, 0)
+                }
+            }
+        }
+        return componentManager!!.b()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+
+        val v = AppClass.instance as AppClass
+        v.initialize()
+        setContentView(binding.root)
+        binding.animationView.imageAssetsFolder = "/image"
+
+
+        // Navigation is posted before the config setup below, so the splash moves on after 3000 ms
+        // even when that setup throws.
+        Handler(Looper.getMainLooper()).postDelayed({
+            YellowBirdActivity.start(this)
+            finish()
+        }, 3000)
+        try {
+            val remoteConfig = k3.f_2.c().b(n4.f_2::class.java).a("firebase")
+            val settingsBuilder = n4.b_2()
+            if (3600L < 0L) {
+                throw IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + 3600L + " is an invalid argument")
+            }
+            settingsBuilder.b = 3600L
+            val settings = n4.b_2(settingsBuilder)
+            S0.f_2.h(remoteConfig.c, X3.h(remoteConfig, 2, settings))
+            remoteConfig.f()
+            remoteConfig.a().b(ConfigCompleteListener(remoteConfig))
+
+        } catch (e : Exception) {}
+
+    }
+
+    override fun onDestroy() {
+        lifecycleController().stop()
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        val controller = lifecycleController()
+        // onResume reads this flag to know a pause came first.
+        controller.paused = true
+        controller.stop()
+        val animationView = binding.animationView
+        animationView.pauseAnimation()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        val controller = lifecycleController()
+        // Rescheduling happens only after a pause, when the condition is unmet and no work is
+        // running; a pending item is first wrapped in a DeferredTask.
+        if (!controller.condition.isMet() && controller.paused && !controller.busy) {
+            if (controller.pending !== null) {
+
+                controller.resumeTask = DeferredTask(controller, 10, this)
+                controller.schedule(1L)
+
+            } else {
+                controller.schedule(1L)
+            }
+        }
+        binding.animationView.playAnimation()
+        super.onResume()
+    }
+
+    override fun setUp() {}
+}

@@ -1,0 +1,53 @@
+package com.Telmera.Ringtones2020.ringtones2020.ringtones;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import com.Telmera.Ringtones2020.ringtones2020.R;
+
+import ma.x_2;
+
+import s2.WebChromeClientImpl;
+import s2.BaseActivity;
+
+public final class PrivacyActivity extends BaseActivity {
+    public i.d_2 binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated with no parent, so root is the RelativeLayout itself and becomes the content
+        // view.
+        View root = getLayoutInflater().inflate(R.layout.activity_privacy, null, false);
+        // missingId always holds the view being looked up, so the exception names the first view
+        // that is absent.
+        int missingId = R.id.progressView;
+        ProgressBar progressView = (ProgressBar) x_2.n(root, R.id.progressView);
+        if (progressView != null) {
+            missingId = R.id.web;
+            WebView web = (WebView) x_2.n(root, R.id.web);
+            if (web != null) {
+                RelativeLayout layout = (RelativeLayout) root;
+                this.binding = new i.d_2(layout, progressView, web, 13, 0);
+                setContentView(layout);
+                ((WebView) this.binding.q).loadUrl("https://docs.example/terms-page");
+                ((WebView) this.binding.q).setBackgroundColor(0);
+                ((WebView) this.binding.q).getSettings().setJavaScriptEnabled(true);
+                ((WebView) this.binding.q).setWebChromeClient(new WebChromeClientImpl(this));
+                return;
+            }
+        }
+        // Reached only when the layout lacks a required view. It fails here with the resource name
+        // rather than later with a bare null.
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void closeScreen() {
+        finish();
+    }
+}

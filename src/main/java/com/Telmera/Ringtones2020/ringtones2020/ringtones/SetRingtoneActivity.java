@@ -1,0 +1,169 @@
+package com.Telmera.Ringtones2020.ringtones2020.ringtones;
+
+import a9.ResultCallback;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.y_2;
+
+import com.Telmera.Ringtones2020.ringtones2020.R;
+
+import d1.SetRingtoneCallback;
+
+import e8.AppFlags;
+
+import f.c_2;
+import f.d_2;
+import f.f_2;
+import f.g_2;
+
+import fa.e_2;
+
+import g.b_2;
+
+import i.h_2;
+import i.k_2;
+import i.l_2;
+import i.o_2;
+
+import java.util.HashMap;
+
+import ma.d0_2;
+
+import q2.ActivitySetRingtoneBinding;
+
+import s2.OnRingtoneClickListener;
+import s2.OnPermissionDialogClick;
+import s2.OnCancelClick;
+import s2.BaseRingtoneActivity;
+
+import u2.AdHelper;
+
+import x2.SetRingtoneTask;
+
+public final class SetRingtoneActivity extends BaseRingtoneActivity {
+    public static final int DEFAULT_ID = 0;
+    public ActivitySetRingtoneBinding binding;
+    public int ringtoneId;
+    public int ringtoneType;
+    public String soundName = "";
+    public final d_2 permissionLauncher;
+
+    public SetRingtoneActivity() {
+        super(2);
+        // Registers the permission request with the activity result registry before the activity starts
+        b_2 contract = new b_2(0);
+        ResultCallback callback = new ResultCallback(this, 3);
+        // The counter gives each registration its own key, so several launchers in one activity
+        // never collide.
+        String key = "activity_rq#" + x.getAndIncrement();
+        g_2 registry = y;
+        f0_2 lifecycle = q;
+        // Result callbacks must be registered before STARTED so that a result delivered after
+        // recreation still finds its callback.
+        if (lifecycle.f.compareTo(y_2.STARTED) >= 0) {
+            throw new IllegalStateException("LifecycleOwner " + this
+                    + " is attempting to register while current state is " + lifecycle.f
+                    + ". LifecycleOwners must call register before they are STARTED.");
+        }
+        registry.d(key);
+        HashMap containers = registry.c;
+        f_2 container = (f_2) containers.get(key);
+        // An existing container for this key is reused. Otherwise a new one is bound to this
+        // activity's lifecycle.
+        if (container == null) {
+            container = new f_2(lifecycle);
+        }
+        c_2 observer = new c_2(registry, key, callback, contract);
+        container.a.a(observer);
+        container.b.add(observer);
+        containers.put(key, container);
+        permissionLauncher = new d_2(registry, key, contract, 0);
+    }
+
+    public final void requestStoragePermission() {
+        // Below API 23 permissions are granted at install time, and from API 29 this permission is
+        // not requested. Both cases go straight to setRingtone.
+        if (Build.VERSION.SDK_INT < 23 || Build.VERSION.SDK_INT >= 29) {
+            setRingtone();
+            return;
+        }
+        if (f0.h_2.a(this,
+                "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            setRingtone();
+            return;
+        }
+        if (e0.g_2.d(this,
+                "android.permission.WRITE_EXTERNAL_STORAGE")) {
+            // This branch only shows an explaining dialog and returns. What happens next depends
+            // on the OK and Cancel handlers.
+            k_2 builder = new k_2(this);
+            h_2 params = (h_2) builder.o;
+            params.d = "Storage permission";
+            params.f = "Storage permission need for access files";
+            params.i = "Cancel";
+            params.j = new OnCancelClick(2);
+            params.g = "OK";
+            params.h = new OnPermissionDialogClick(this, 2);
+            builder.c().show();
+            return;
+        }
+        permissionLauncher.v("android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    public final void showAdDialog() {
+        k_2 builder = new k_2(this);
+        h_2 params = (h_2) builder.o;
+        params.f = params.a.getText(R.string.ad_us_message);
+        params.k = false;
+        params.g = "ok";
+        params.h = new OnPermissionDialogClick(this, 0);
+        params.i = params.a.getText(R.string.cancel);
+        params.j = new OnCancelClick(0);
+        final l_2 alert = builder.c();
+        alert.setTitle(R.string.show_ad);
+        alert.show();
+    }
+
+    public final void setRingtone() {
+        o_2 owner = q();
+        // The values are copied at call time, so later changes to these fields don't reach a task
+        // already started.
+        String sound = this.soundName;
+        int id = this.ringtoneId;
+        int type = this.ringtoneType;
+
+        SetRingtoneCallback callback = new SetRingtoneCallback(this, 2);
+        // Runs the ringtone task on the IO dispatcher
+        aa.f_2.i(e_2.a(d0_2.b), null, new SetRingtoneTask(owner, sound, id, type, callback, null), 3);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(this.binding.root);
+        r().a(q(), AppFlags.backPressCallback);
+        ActivitySetRingtoneBinding activitySetRingtoneBinding = this.binding;
+
+        boolean adsEnabled = AppFlags.adsEnabled;
+        LinearLayout adFrame = (LinearLayout) activitySetRingtoneBinding.adsLayout.adFrame;
+        AdHelper.loadBanner(this, adsEnabled, adFrame);
+
+        Bundle extras = this.getIntent().getExtras();
+        // Without extras the id stays 0 and the name stays "". Missing keys give the same
+        // defaults.
+        if (extras != null) {
+            this.ringtoneId = extras.getInt("IdKey", 0);
+            String name = extras.getString("NameKey", "");
+            this.soundName = name;
+        }
+
+        // All three buttons share one listener class, and the index 0, 1 or 2 tells them apart.
+        activitySetRingtoneBinding.firstButton.setOnClickListener(new OnRingtoneClickListener(this, 0));
+        activitySetRingtoneBinding.secondButton.setOnClickListener(new OnRingtoneClickListener(this, 1));
+        activitySetRingtoneBinding.thirdButton.setOnClickListener(new OnRingtoneClickListener(this, 2));
+    }
+}

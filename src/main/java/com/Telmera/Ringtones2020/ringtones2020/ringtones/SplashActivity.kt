@@ -1,0 +1,128 @@
+package com.Telmera.Ringtones2020.ringtones2020.ringtones
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import b9.c_2
+import base.AdResumeTask
+import com.google.android.gms.ads.MobileAds
+import common.BaseRateActivity
+import common.RemoteConfigListener
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ActivitySplashBinding
+import javax.inject.Inject
+import k6.i_2
+import k6.l_2
+import p7.g_2
+import tasks.DelayedActivityTask
+import y0.a0_2
+import y2.h_2
+
+@AndroidEntryPoint
+class SplashActivity : BaseRateActivity(1) {
+
+    @Inject
+    lateinit var binding: ActivitySplashBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val application = AppClass.instance
+        // The same run-once setup as in MainActivity. The shared isBackground flag keeps it from
+        // running twice.
+        if (!application.isBackground) {
+            application.isBackground = true
+            try {
+                g_2.f(application)
+            } catch (e: Exception) {
+            }
+            try {
+                MobileAds.initialize(application)
+            } catch (e: Exception) {
+            }
+            try {
+                application.registerActivityLifecycleCallbacks(application)
+            } catch (e: Exception) {
+            }
+        }
+
+        setContentView(binding.root)
+        binding.animationView.setImageAssetsFolder("/image")
+
+         // DelayedActivityTask runs with code 10 on the main thread 3000 ms after onCreate.
+         Handler(Looper.getMainLooper()).postDelayed({
+             DelayedActivityTask(this, 10).run()
+        }, 3000L)
+        // Any failure here is swallowed, so the splash still moves on through the delayed task.
+        try {
+            val instance = g_2.c().b(c_2::class.java) as c_2
+
+
+            val f = instance.c()
+            val configKeys = c9.e_2.j
+            val fireBaseRemoteConfigSettings = a0_2()
+            fireBaseRemoteConfigSettings.a=60L
+            fireBaseRemoteConfigSettings.b=3600L
+            val t = y2.f_2(f,3,fireBaseRemoteConfigSettings)
+            t5.c_2.h(f.c, t)
+            f.c()
+
+            val task = f.a()
+            val parent = RemoteConfigListener(f)
+            val mainExecutor = i_2.a
+            val l = l_2(mainExecutor, parent)
+            task.b.h(l)
+            task.p()
+
+        } catch (ignored: Exception) {
+        }
+    }
+
+    /**
+     * Back is ignored, so the splash cannot be left before the delayed task runs.
+     */
+    override fun onBackAction() {
+    }
+
+    override fun onDestroy() {
+        // Stopped before super.onDestroy so nothing stays scheduled against a destroyed activity.
+        adController().stop()
+        super.onDestroy()
+    }
+
+
+    override fun onPause() {
+        val navigator = adController()
+        // isPaused tells onResume that the activity is returning from the background.
+        navigator.isPaused = true
+        navigator.stop()
+        binding.animationView.y=false
+        binding.animationView.u.i()
+        super.onPause()
+    }
+    override fun onResume() {
+        val navigator = adController()
+        // An ad is scheduled only when the user is not ad-free, the activity is returning from a
+        // pause, and no ad is already showing. If appOpenAd is loaded, AdResumeTask is attached
+        // first. Both branches call scheduleShow(1L).
+        if (!navigator.settings.isAdFree() && navigator.isPaused) {
+            if (!navigator.isShowing) {
+                if (navigator.appOpenAd != null) {
+                    navigator.onAdLoaded = AdResumeTask(
+                        navigator,
+                        this,
+                        DEFAULT_STATE
+                    )
+                    navigator.scheduleShow(1L)
+                } else {
+                    navigator.scheduleShow(1L)
+                }
+            }
+        }
+        binding.animationView.A.add(h_2.PLAY_OPTION)
+        binding.animationView.u.j()
+        super.onResume()
+    }
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+}
