@@ -22,7 +22,8 @@ import app.AppStartupTask;
 import app.CrashHandler;
 import app.SingletonComponent;
 
-import com.google.android.gms.internal.measurement.l1_2;
+import config.AppFlags;
+
 import com.google.firebase.perf.metrics.Trace;
 
 import e5.e_2;
@@ -49,6 +50,7 @@ public final class AppClass extends Application implements Application.ActivityL
 
     public static AppClass instance;
     public Activity currentActivity;
+    public boolean isBackground;
 
     public boolean initStarted = false;
     public boolean componentInjected = false;
@@ -163,13 +165,13 @@ public final class AppClass extends Application implements Application.ActivityL
     @Override
     public final void onActivityPaused(Activity activity) {
         h.e("activity", activity);
-        l1_2.g = true;
+        AppFlags.isBackground = true;
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
         h.e("activity", activity);
-        l1_2.g = false;
+        AppFlags.isBackground = false;
         // Set on both start and resume, so the activity that most recently came forward wins.
         this.currentActivity = activity;
     }

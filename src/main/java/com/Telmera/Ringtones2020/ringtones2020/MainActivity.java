@@ -235,8 +235,7 @@ public final class MainActivity extends BaseActivity {
         super.onPause();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
         // Pauses the animation while the screen is hidden. onResume queues play again.
-        lottieAnimationView.B = false;
-        lottieAnimationView.x.i();
+        lottieAnimationView.pauseAnimation();
     }
 
     @Override
@@ -271,8 +270,7 @@ public final class MainActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         LottieAnimationView lottieAnimationView = getBinding().animationView;
-        lottieAnimationView.D.add(f1.f_2.PLAY_OPTION);
-        lottieAnimationView.x.j();
+        lottieAnimationView.playAnimation();
     }
 
     @Override

@@ -8,13 +8,13 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
 import app.PrivacyWebChromeClient;
-import app.SimpleActivity;
+import base.BaseActivity;
 
 import com.google.android.gms.internal.measurement.k1_2;
 
 import l5.k_2;
 
-public final class PrivacyActivity extends SimpleActivity {
+public final class PrivacyActivity extends BaseActivity {
     public k1_2 binding;
 
     @Override

@@ -6,7 +6,6 @@ import J0.y_2;
 
 import Q4.h;
 
-import S0.l_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,12 +13,16 @@ import android.view.View;
 import androidx.lifecycle.j0_2;
 
 import app.ActivityComponent;
-import app.BindingClickAction;
-import app.ClickAction;
 import app.InjectOnContextListener;
-import app.SimpleActivity;
+
+import base.BaseActivity;
+
+import common.RateButtonHandler;
+import common.RateClickListener;
 
 import databinding.ActivityRateBinding;
+
+import di.ViewModelComponentBuilder;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -27,7 +30,7 @@ import java.util.Set;
 
 import y4.a_2;
 
-public final class RateActivity extends SimpleActivity implements b_2 {
+public final class RateActivity extends BaseActivity implements b_2 {
     public static final int DEFAULT_INDEX;
 
     /**
@@ -72,7 +75,7 @@ public final class RateActivity extends SimpleActivity implements b_2 {
         ActivityComponent activityComponent = (ActivityComponent) ((a_2) y_2.n(this, a_2.class));
         activityComponent.getClass();
         Set viewModelKeys = Collections.singleton("com.Telmera.Ringtones2020.ringtones2020.BirdViewModel");
-        l_2 factory = new l_2(activityComponent.singletonComponent, activityComponent.retainedComponent);
+        ViewModelComponentBuilder factory = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent);
 
         return new y4.f_2(
             viewModelKeys,
@@ -100,9 +103,9 @@ public final class RateActivity extends SimpleActivity implements b_2 {
         }
 
         View view = binding2.rateButton;
-        view.setOnClickListener(new ClickAction(2, this));
+        view.setOnClickListener(new RateClickListener(this, 2));
 
-        view.setOnClickListener(new BindingClickAction(binding2, this, 1));
+        view.setOnClickListener(new RateButtonHandler(binding2, this, 1));
     }
 
     @Override

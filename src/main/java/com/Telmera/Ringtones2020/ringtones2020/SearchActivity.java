@@ -27,7 +27,7 @@ import base.AdHelper;
 import base.AppHelper;
 import base.BaseActivity;
 
-import com.google.android.gms.internal.measurement.l1_2;
+import config.AppFlags;
 
 import databinding.ActivitySearchBinding;
 
@@ -70,10 +70,10 @@ public final class SearchActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        v().a(this, l1_2.p);
+        v().a(this, AppFlags.backPressCallback);
         setContentView(getBinding().root);
         ActivitySearchBinding searchBinding = getBinding();
-        BaseActivity.loadBanner(this, l1_2.l_3, (LinearLayout) searchBinding.adContainer.s);
+        BaseActivity.loadBanner(this, AppFlags.adsEnabled, (LinearLayout) searchBinding.adContainer.s);
         searchBinding.backButton.setOnClickListener(new SearchClickListener(this, 0));
         searchBinding.searchButton.setOnClickListener(new SearchClickListener(this, 1));
         searchBinding.searchInput.addTextChangedListener(new SearchTextWatcher(this));
@@ -93,8 +93,7 @@ public final class SearchActivity extends BaseActivity {
             throw null;
         }
         this.adapter = new BirdAdapter(this, birdViewModel, internetController, adHelper, saveValues);
-        // Orientation 1 is vertical.
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         RecyclerView recyclerView = getBinding().recyclerView;
         BirdAdapter adapter = this.adapter;
         if (adapter != null) {

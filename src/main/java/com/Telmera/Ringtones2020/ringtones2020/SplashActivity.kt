@@ -2,16 +2,16 @@ package com.Telmera.Ringtones2020.ringtones2020
 
 import B4.b_2
 
-import tasks.DeferredTask
+import base.AdResumeTask
 
 import J0.y_2
 
 import di.ViewModelComponentBuilder
 
-import app.ActivityComponentImpl
-import app.BaseActivity
-import app.ConfigCompleteListener
-import app.ContextListener
+import app.ActivityComponent
+import base.BaseActivity
+import common.RemoteConfigListener
+import app.InjectOnContextListener
 
 import android.os.Bundle
 import android.os.Handler
@@ -40,13 +40,13 @@ class SplashActivity : BaseActivity(), b_2 {
     }
 
     init {
-        j(ContextListener(this, 4))
+        j(InjectOnContextListener(this, 4))
     }
 
     override fun d(): j0_2 {
         val defaultFactory = super.d()
-        val component = y_2.n(this, a_2::class.java) as ActivityComponentImpl
-        val builder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
+        val component = y_2.n(this, a_2::class.java) as ActivityComponent
+        val builder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
         // requireNonNull fails at once if super.d() returned null.
         return y4.f_2(setOf<String?>("com.Telmera.Ringtones2020.ringtones2020.BirdViewModel" ), Objects.requireNonNull(defaultFactory), builder)
     }
@@ -69,7 +69,7 @@ class SplashActivity : BaseActivity(), b_2 {
 
 
         val v = AppClass.instance as AppClass
-        v.initialize()
+        v.initApp()
         setContentView(binding.root)
         binding.animationView.imageAssetsFolder = "/image"
 
@@ -77,7 +77,7 @@ class SplashActivity : BaseActivity(), b_2 {
         // Navigation is posted before the config setup below, so the splash moves on after 3000 ms
         // even when that setup throws.
         Handler(Looper.getMainLooper()).postDelayed({
-            YellowBirdActivity.start(this)
+            startActivity(android.content.Intent(this, DadActivity::class.java))
             finish()
         }, 3000)
         try {
@@ -90,21 +90,21 @@ class SplashActivity : BaseActivity(), b_2 {
             val settings = n4.b_2(settingsBuilder)
             S0.f_2.h(remoteConfig.c, X3.h(remoteConfig, 2, settings))
             remoteConfig.f()
-            remoteConfig.a().b(ConfigCompleteListener(remoteConfig))
+            remoteConfig.a().b(RemoteConfigListener(remoteConfig))
 
         } catch (e : Exception) {}
 
     }
 
     override fun onDestroy() {
-        lifecycleController().stop()
+        adController().stop()
         super.onDestroy()
     }
 
     override fun onPause() {
-        val controller = lifecycleController()
+        val controller = adController()
         // onResume reads this flag to know a pause came first.
-        controller.paused = true
+        controller.isPaused = true
         controller.stop()
         val animationView = binding.animationView
         animationView.pauseAnimation()
@@ -112,17 +112,17 @@ class SplashActivity : BaseActivity(), b_2 {
     }
 
     override fun onResume() {
-        val controller = lifecycleController()
+        val controller = adController()
         // Rescheduling happens only after a pause, when the condition is unmet and no work is
         // running; a pending item is first wrapped in a DeferredTask.
-        if (!controller.condition.isMet() && controller.paused && !controller.busy) {
-            if (controller.pending !== null) {
+        if (!controller.settings.isAdFree() && controller.isPaused && !controller.isShowing) {
+            if (controller.appOpenAd !== null) {
 
-                controller.resumeTask = DeferredTask(controller, 10, this)
-                controller.schedule(1L)
+                controller.onAdLoaded = AdResumeTask(controller, this, 10)
+                controller.scheduleShow(1L)
 
             } else {
-                controller.schedule(1L)
+                controller.scheduleShow(1L)
             }
         }
         binding.animationView.playAnimation()

@@ -10,13 +10,14 @@ import android.os.Looper
 import android.support.v4.media.c_2
 import android.util.Log
 import android.widget.Toast
+import base.BaseActivity
+import com.Telmera.Ringtones2020.ringtones2020.AppClass
 import com.Telmera.Ringtones2020.ringtones2020.DadActivity
 import com.Telmera.Ringtones2020.ringtones2020.R
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.consent_sdk.zzi
 import com.onesignal.c4
 import com.onesignal.d4_2
-import common.BaseRingtoneActivity
 import common.ConsentListener
 import common.MainCallback
 import common.RateClickListener
@@ -40,10 +41,9 @@ import kotlinx.coroutines.launch
 import m4.l_2
 import ma.d0_2
 import p7.g_2
-import y2.h_2
 
 @AndroidEntryPoint
-class MainActivity : BaseRingtoneActivity(0) {
+class MainActivity : BaseActivity(0) {
 
     @Inject
     lateinit var binding: ActivityMainBinding
@@ -165,15 +165,15 @@ class MainActivity : BaseRingtoneActivity(0) {
         val adapter = RingtonePagerAdapter(this)
         adapter.addFragment(RingtonesFragment(), "")
         val fragment = CategoryFragment()
-        // The category page gets categoryId 7 through the bundle passed to Q.
+        // The category page gets categoryId 7 through its arguments.
         val bundle = Bundle().apply { putInt("categoryId", 7) }
-        fragment.Q(bundle)
+        fragment.arguments = bundle
         adapter.addFragment(fragment, "")
         adapter.addFragment(ExtrasFragment(), "")
         binding.viewPager.adapter = adapter
         // Swiping is off, so pages change only through the bottom navigation listener.
         binding.viewPager.isUserInputEnabled = false
-        binding.bottomNavigation.setOnItemSelectedListener(MainCallback(this))
+        binding.bottomNavigation.setOnNavigationItemSelectedListener(MainCallback(this))
         binding.actionButton.setOnClickListener(RateClickListener(this,1))
         val names1 = resources.getStringArray(R.array.animals)
         val links = resources.getStringArray(R.array.wiki_links)
@@ -202,8 +202,7 @@ class MainActivity : BaseRingtoneActivity(0) {
     override fun onPause() {
         super.onPause()
         // The animation stops while paused. onResume queues play again.
-        binding.animationView.y=false
-        binding.animationView.u.i()
+        binding.animationView.pauseAnimation()
     }
 
     override fun onRequestPermissionsResult(
@@ -227,8 +226,7 @@ class MainActivity : BaseRingtoneActivity(0) {
 
     override fun onResume() {
         super.onResume()
-        binding.animationView.A.add(h_2.PLAY_OPTION)
-        binding.animationView.u.j()
+        binding.animationView.playAnimation()
     }
 
     override fun onBackAction() {

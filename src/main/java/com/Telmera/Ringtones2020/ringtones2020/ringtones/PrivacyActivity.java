@@ -10,8 +10,9 @@ import com.Telmera.Ringtones2020.ringtones2020.R;
 
 import ma.x_2;
 
-import s2.WebChromeClientImpl;
-import s2.BaseActivity;
+import app.PrivacyWebChromeClient;
+
+import base.BaseActivity;
 
 public final class PrivacyActivity extends BaseActivity {
     public i.d_2 binding;
@@ -24,11 +25,11 @@ public final class PrivacyActivity extends BaseActivity {
         View root = getLayoutInflater().inflate(R.layout.activity_privacy, null, false);
         // missingId always holds the view being looked up, so the exception names the first view
         // that is absent.
-        int missingId = R.id.progressView;
-        ProgressBar progressView = (ProgressBar) x_2.n(root, R.id.progressView);
+        int missingId = R.id.progressBar;
+        ProgressBar progressView = (ProgressBar) x_2.n(root, R.id.progressBar);
         if (progressView != null) {
-            missingId = R.id.web;
-            WebView web = (WebView) x_2.n(root, R.id.web);
+            missingId = R.id.webView;
+            WebView web = (WebView) x_2.n(root, R.id.webView);
             if (web != null) {
                 RelativeLayout layout = (RelativeLayout) root;
                 this.binding = new i.d_2(layout, progressView, web, 13, 0);
@@ -36,7 +37,7 @@ public final class PrivacyActivity extends BaseActivity {
                 ((WebView) this.binding.q).loadUrl("https://docs.example/terms-page");
                 ((WebView) this.binding.q).setBackgroundColor(0);
                 ((WebView) this.binding.q).getSettings().setJavaScriptEnabled(true);
-                ((WebView) this.binding.q).setWebChromeClient(new WebChromeClientImpl(this));
+                ((WebView) this.binding.q).setWebChromeClient(new PrivacyWebChromeClient(this));
                 return;
             }
         }
@@ -47,7 +48,7 @@ public final class PrivacyActivity extends BaseActivity {
     }
 
     @Override
-    public final void closeScreen() {
+    public final void onBackAction() {
         finish();
     }
 }

@@ -3,15 +3,16 @@ package com.Telmera.Ringtones2020.ringtones2020.ringtones;
 import android.os.Bundle;
 import android.view.View;
 
-import q2.RateBinding;
+import base.BaseActivity;
 
-import s2.RateClickListener;
-import s2.RateButtonHandler;
-import s2.BaseRateActivity;
+import common.RateButtonHandler;
+import common.RateClickListener;
 
-public final class RateActivity extends BaseRateActivity {
+import databinding.ActivityRateBinding;
+
+public final class RateActivity extends BaseActivity {
     public static final int DEFAULT_ID = 0;
-    public RateBinding binding;
+    public ActivityRateBinding binding;
 
     public RateActivity() {
         super(0);
@@ -23,7 +24,7 @@ public final class RateActivity extends BaseRateActivity {
         // binding is not assigned in this class and is read right after super.onCreate. It must be
         // non-null by then.
         setContentView(this.binding.root);
-        RateBinding rateBinding = this.binding;
+        ActivityRateBinding rateBinding = this.binding;
 
         View rateButton = rateBinding.rateButton;
         rateButton.setOnClickListener(new RateClickListener(this, 2));

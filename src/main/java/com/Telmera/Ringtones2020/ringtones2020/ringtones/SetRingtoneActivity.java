@@ -13,7 +13,9 @@ import com.Telmera.Ringtones2020.ringtones2020.R;
 
 import d1.SetRingtoneCallback;
 
-import e8.AppFlags;
+import base.BaseActivity;
+
+import config.AppFlags;
 
 import f.c_2;
 import f.d_2;
@@ -27,7 +29,6 @@ import g.b_2;
 import i.h_2;
 import i.k_2;
 import i.l_2;
-import i.o_2;
 
 import java.util.HashMap;
 
@@ -38,13 +39,9 @@ import q2.ActivitySetRingtoneBinding;
 import s2.OnRingtoneClickListener;
 import s2.OnPermissionDialogClick;
 import s2.OnCancelClick;
-import s2.BaseRingtoneActivity;
-
-import u2.AdHelper;
-
 import x2.SetRingtoneTask;
 
-public final class SetRingtoneActivity extends BaseRingtoneActivity {
+public final class SetRingtoneActivity extends BaseActivity {
     public static final int DEFAULT_ID = 0;
     public ActivitySetRingtoneBinding binding;
     public int ringtoneId;
@@ -129,7 +126,7 @@ public final class SetRingtoneActivity extends BaseRingtoneActivity {
     }
 
     public final void setRingtone() {
-        o_2 owner = q();
+        SetRingtoneActivity owner = this;
         // The values are copied at call time, so later changes to these fields don't reach a task
         // already started.
         String sound = this.soundName;
@@ -145,12 +142,12 @@ public final class SetRingtoneActivity extends BaseRingtoneActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(this.binding.root);
-        r().a(q(), AppFlags.backPressCallback);
+        v().a(this, AppFlags.backPressCallback);
         ActivitySetRingtoneBinding activitySetRingtoneBinding = this.binding;
 
         boolean adsEnabled = AppFlags.adsEnabled;
         LinearLayout adFrame = (LinearLayout) activitySetRingtoneBinding.adsLayout.adFrame;
-        AdHelper.loadBanner(this, adsEnabled, adFrame);
+        loadBanner(this, adsEnabled, adFrame);
 
         Bundle extras = this.getIntent().getExtras();
         // Without extras the id stays 0 and the name stays "". Missing keys give the same

@@ -5,8 +5,9 @@ import android.os.Handler
 import android.os.Looper
 import b9.c_2
 import base.AdResumeTask
+import base.BaseActivity
+import com.Telmera.Ringtones2020.ringtones2020.AppClass
 import com.google.android.gms.ads.MobileAds
-import common.BaseRateActivity
 import common.RemoteConfigListener
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivitySplashBinding
@@ -16,10 +17,9 @@ import k6.l_2
 import p7.g_2
 import tasks.DelayedActivityTask
 import y0.a0_2
-import y2.h_2
 
 @AndroidEntryPoint
-class SplashActivity : BaseRateActivity(1) {
+class SplashActivity : BaseActivity(1) {
 
     @Inject
     lateinit var binding: ActivitySplashBinding
@@ -95,8 +95,7 @@ class SplashActivity : BaseRateActivity(1) {
         // isPaused tells onResume that the activity is returning from the background.
         navigator.isPaused = true
         navigator.stop()
-        binding.animationView.y=false
-        binding.animationView.u.i()
+        binding.animationView.pauseAnimation()
         super.onPause()
     }
     override fun onResume() {
@@ -118,8 +117,7 @@ class SplashActivity : BaseRateActivity(1) {
                 }
             }
         }
-        binding.animationView.A.add(h_2.PLAY_OPTION)
-        binding.animationView.u.j()
+        binding.animationView.playAnimation()
         super.onResume()
     }
     companion object {

@@ -1,0 +1,24 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.content.res.Resources;
+
+import app.SingletonComponent;
+
+import com.Telmera.Ringtones2020.ringtones2020.R;
+
+/** Fills the bird table once from the app's arrays: names, raw sound names and wiki links. */
+public final class k_2 {
+    private final Activity activity;
+
+    public k_2(Activity activity, int unused) {
+        this.activity = activity;
+    }
+
+    public void b() {
+        Resources resources = activity.getResources();
+        SingletonComponent component = (SingletonComponent) ((B4.b_2) activity.getApplication()).b();
+        component.birdDao().fill(resources.getStringArray(R.array.animals), resources.getStringArray(R.array.switching_array),
+                resources.getStringArray(R.array.wiki_links));
+    }
+}

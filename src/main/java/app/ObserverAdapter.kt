@@ -1,0 +1,8 @@
+package app
+
+import androidx.lifecycle.Observer
+
+/** A LiveData observer that hands each value to a function. */
+class ObserverAdapter(private val function: (Any?) -> Unit, unused: Int) : Observer<Any?> {
+    override fun onChanged(value: Any?) = function(value)
+}

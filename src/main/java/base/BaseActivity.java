@@ -1,0 +1,140 @@
+package base;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.j0_2;
+
+import app.ActivityComponent;
+import app.InjectOnContextListener;
+
+import com.Telmera.Ringtones2020.ringtones2020.BirdViewModel;
+
+import di.ViewModelComponentBuilder;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import util.InternetController;
+import util.SaveValues;
+
+/**
+ * The base of every screen: injection from the activity component, the view model factory, the ad
+ * controllers, the activity-result register and the back action.
+ */
+public class BaseActivity extends AppCompatActivity implements B4.b_2 {
+    public SaveValues saveValues;
+    public InternetController internetController;
+    public AppHelper appHelper;
+    public AdHelper adHelper;
+
+    // The activity-result register's request counter, registry and lifecycle.
+    public final AtomicInteger x = new AtomicInteger();
+    public final f.g_2 y = new f.g_2(this);
+    public final f0_2 q = new f0_2(getLifecycle());
+
+    public final P1.k_2 viewModelLazy = new P1.k_2(() -> new ViewModelProvider(this, d()).get(BirdViewModel.class));
+
+    private final ArrayList<InjectOnContextListener> contextListeners = new ArrayList<>();
+    private z4.b_2 componentManager;
+
+    public BaseActivity() {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                onBackAction();
+            }
+        });
+    }
+
+    /** The int told apart the merged base classes; every screen now shares this one. */
+    public BaseActivity(int variant) {
+        this();
+    }
+
+    public void j(InjectOnContextListener listener) {
+        contextListeners.add(listener);
+    }
+
+    @Override
+    public Object b() {
+        if (componentManager == null) {
+            componentManager = new z4.b_2(this, 0);
+        }
+        return componentManager.b();
+    }
+
+    public j0_2 d() {
+        ActivityComponent component = (ActivityComponent) b();
+        return new y4.f_2(Collections.singleton(BirdViewModel.class.getName()),
+                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()),
+                new ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent));
+    }
+
+    public void inject() {
+        if (saveValues == null) {
+            ((ActivityComponent) b()).inject(this);
+        }
+    }
+
+    public void setUp() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (InjectOnContextListener listener : contextListeners) {
+            listener.a(this);
+        }
+        inject();
+        super.onCreate(savedInstanceState);
+        setUp();
+    }
+
+    public AdHelper getAdHelper() {
+        return adHelper;
+    }
+
+    public AdHelper adController() {
+        return adHelper;
+    }
+
+    public AdHelper interstitialController() {
+        return adHelper;
+    }
+
+    public Activity currentActivity() {
+        return this;
+    }
+
+    /** No ad network answers here, so no banner loads and its space stays hidden. */
+    public static void loadBanner(Activity activity, boolean enabled, LinearLayout container) {
+        container.setVisibility(View.GONE);
+    }
+
+    /** The back dispatcher: a(owner, callback) adds a callback for the owner's lifetime. */
+    public BaseActivity v() {
+        return this;
+    }
+
+    public void a(LifecycleOwner owner, OnBackPressedCallback callback) {
+        getOnBackPressedDispatcher().addCallback(owner, callback);
+    }
+
+    public void onBackAction() {
+        finish();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        y.a(requestCode, grantResults);
+    }
+}

@@ -1,0 +1,21 @@
+package m4;
+
+import android.app.Application;
+
+import app.SingletonComponent;
+
+import javax.inject.Provider;
+
+/** Supplies the application's singleton component. */
+public final class d_2 implements Provider<Object> {
+    private final Application application;
+
+    public d_2(int unused, Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        return new SingletonComponent(application);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's activity entry point of HiltViewModelFactory.
+package y4;
+
+public interface a_2 {
+}
