@@ -1,7 +1,5 @@
-"""Build step for Maven: puts the classes of each AAR on the class paths, and makes R.java with aapt.
-
-The app's R comes from Debian's aapt; each AAR package gets an R that keeps the names of its R.txt.
-"""
+"""Maven build step: puts each AAR's classes on the class paths, and makes R.java with Debian's aapt
+(the app's R, and for each AAR package an R keeping the names in its R.txt)."""
 import glob, io, os, re, subprocess, zipfile
 
 T = "target"

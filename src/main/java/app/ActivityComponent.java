@@ -37,8 +37,8 @@ public final class ActivityComponent implements MainActivityInjector, SearchActi
         try {
             Field binding = activity.getClass().getField("binding");
             binding.set(activity, binding.getType().getMethod("inflate", LayoutInflater.class).invoke(null, activity.getLayoutInflater()));
-        } catch (NoSuchFieldException e) {
-            // This screen has no view binding.
+        } catch (NoSuchFieldException | NoSuchMethodException e) {
+            // This screen binds its views itself.
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -6,11 +6,9 @@ import com.Telmera.Ringtones2020.ringtones2020.R
 
 /** View binding of activity_rate. */
 class ActivityRateBinding(@JvmField val root: View) {
-    @JvmField
-    val rateButton: View = root.findViewById(R.id.rateButton)
+    @JvmField val rateButton: View = root.findViewById(R.id.rateButton)
 
     companion object {
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater) = ActivityRateBinding(inflater.inflate(R.layout.activity_rate, null, false))
+        @JvmStatic fun inflate(inflater: LayoutInflater) = ActivityRateBinding(inflater.inflate(R.layout.activity_rate, null, false))
     }
 }

@@ -7,11 +7,9 @@ import com.airbnb.lottie.LottieAnimationView
 
 /** View binding of activity_splash. */
 class ActivitySplashBinding(@JvmField val root: View) {
-    @JvmField
-    val animationView: LottieAnimationView = root.findViewById(R.id.animationView)
+    @JvmField val animationView: LottieAnimationView = root.findViewById(R.id.animationView)
 
     companion object {
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater) = ActivitySplashBinding(inflater.inflate(R.layout.activity_splash, null, false))
+        @JvmStatic fun inflate(inflater: LayoutInflater) = ActivitySplashBinding(inflater.inflate(R.layout.activity_splash, null, false))
     }
 }

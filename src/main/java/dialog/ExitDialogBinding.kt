@@ -8,20 +8,12 @@ import com.Telmera.Ringtones2020.ringtones2020.R
 
 /** View binding of exit_dialog. */
 class ExitDialogBinding(@JvmField val root: LinearLayout) {
-    @JvmField
-    val messageText: TextView = root.findViewById(R.id.messageText)
-
-    @JvmField
-    val ratingBar: RatingBar = root.findViewById(R.id.ratingBar)
-
-    @JvmField
-    val cancelText: TextView = root.findViewById(R.id.cancelText)
-
-    @JvmField
-    val exitText: TextView = root.findViewById(R.id.exitText)
+    @JvmField val messageText: TextView = root.findViewById(R.id.messageText)
+    @JvmField val ratingBar: RatingBar = root.findViewById(R.id.ratingBar)
+    @JvmField val cancelText: TextView = root.findViewById(R.id.cancelText)
+    @JvmField val exitText: TextView = root.findViewById(R.id.exitText)
 
     companion object {
-        @JvmStatic
-        fun inflate(inflater: LayoutInflater) = ExitDialogBinding(inflater.inflate(R.layout.exit_dialog, null, false) as LinearLayout)
+        @JvmStatic fun inflate(inflater: LayoutInflater) = ExitDialogBinding(inflater.inflate(R.layout.exit_dialog, null, false) as LinearLayout)
     }
 }

@@ -113,8 +113,8 @@ class SplashActivity : BaseActivity(), b_2 {
 
     override fun onResume() {
         val controller = adController()
-        // Rescheduling happens only after a pause, when the condition is unmet and no work is
-        // running; a pending item is first wrapped in a DeferredTask.
+        // Rescheduling happens only after a pause, when the user is not ad-free and no ad is
+        // showing; a loaded ad first gets an AdResumeTask.
         if (!controller.settings.isAdFree() && controller.isPaused && !controller.isShowing) {
             if (controller.appOpenAd !== null) {
 
