@@ -9,9 +9,9 @@ import J0.y_2
 import di.ViewModelComponentBuilder
 
 import app.ActivityComponent
+import app.InjectOnContextListener
 import base.BaseActivity
 import common.RemoteConfigListener
-import app.InjectOnContextListener
 
 import android.os.Bundle
 import android.os.Handler
