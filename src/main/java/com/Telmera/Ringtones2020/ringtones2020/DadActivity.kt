@@ -115,6 +115,7 @@ class DadActivity : BaseActivity(2) {
         // Uses the theme's enableEdgeToEdge attribute, or false if the theme does not set it.
         val typedArray = bottomSheetDialog.context.theme.obtainStyledAttributes(intArrayOf(R.attr.enableEdgeToEdge))
         bottomSheetDialog.B = typedArray.getBoolean(0, false)
+        typedArray.recycle()
 
         bottomSheetDialog.w = true
         (binding.messageText as TextView).visibility = View.GONE

@@ -103,7 +103,7 @@ public final class RateActivity extends BaseActivity implements b_2 {
         }
 
         View view = binding2.rateButton;
-        view.setOnClickListener(new RateClickListener(this, 2));
+        binding2.backButton.setOnClickListener(new RateClickListener(this, 2));
 
         view.setOnClickListener(new RateButtonHandler(binding2, this, 1));
     }

@@ -27,6 +27,7 @@ import y4.a_2
 
 class SplashActivity : BaseActivity(), b_2 {
     lateinit var binding: ActivitySplashBinding
+    private val handler = Handler(Looper.getMainLooper())
     @Volatile
     @JvmField
     var componentManager: z4.b_2? = null
@@ -71,12 +72,12 @@ class SplashActivity : BaseActivity(), b_2 {
         val v = AppClass.instance as AppClass
         v.initApp()
         setContentView(binding.root)
-        binding.animationView.imageAssetsFolder = "/image"
+        binding.animationView.imageAssetsFolder = "image"
 
 
         // Navigation is posted before the config setup below, so the splash moves on after 3000 ms
         // even when that setup throws.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             startActivity(android.content.Intent(this, DadActivity::class.java))
             finish()
         }, 3000)
@@ -98,6 +99,7 @@ class SplashActivity : BaseActivity(), b_2 {
 
     override fun onDestroy() {
         adController().stop()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 

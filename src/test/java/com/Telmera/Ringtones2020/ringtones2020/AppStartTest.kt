@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,9 @@ class AppStartTest {
     fun splashScreensOpenTheStartScreenAfterThreeSeconds() {
         for (splash in listOf(SplashActivity::class.java, com.Telmera.Ringtones2020.ringtones2020.ringtones.SplashActivity::class.java)) {
             // Created only: a resumed splash plays its animation, whose frames move Robolectric's clock.
+            val left = Robolectric.buildActivity(splash).create().destroy().get()
+            ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS)
+            assertNull(shadowOf(left).nextStartedActivity)
             val activity = Robolectric.buildActivity(splash).create().get()
             ShadowLooper.idleMainLooper(2999, TimeUnit.MILLISECONDS)
             assertFalse(activity.isFinishing)

@@ -16,6 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,6 +101,10 @@ class ScreensTest {
             val rate = Robolectric.buildActivity(screen).setup().get()
             assertEquals("market://details?id=com.Telmera.Ringtones2020.ringtones2020", clicked(rate, R.id.rateButton).dataString)
             assertTrue(rate.isFinishing)
+            val back = Robolectric.buildActivity(screen).setup().get()
+            back.findViewById<View>(R.id.backButton).performClick()
+            assertNull(shadowOf(back).nextStartedActivity)
+            assertTrue(back.isFinishing)
         }
     }
 

@@ -66,7 +66,7 @@ class MainActivity : BaseActivity(0) {
 
     /**
      * Must run on the main thread, or it throws before any form work. When no form can be built,
-     * neither successListener nor failureListener is called.
+     * failureListener gets the error.
      */
     fun loadConsentForm() {
         val successListener = MainCallback(this)
@@ -78,7 +78,7 @@ class MainActivity : BaseActivity(0) {
         }
         val form = formProvider.b.get() as n_2?
         if (form == null) {
-            zzi("No available form can be built.", 3).a()
+            failureListener.accept(zzi("No available form can be built.", 3).a())
         } else {
             val formLoader = formProvider.a.d() as l_2
             formLoader.p = form
@@ -211,6 +211,8 @@ class MainActivity : BaseActivity(0) {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // An interrupted request comes back with empty arrays: nothing was allowed or denied.
+        if (grantResults.isEmpty()) return
         when(requestCode) {
             8 -> if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(applicationContext, "permission Allow", Toast.LENGTH_SHORT).show()

@@ -27,7 +27,7 @@ public final class RateActivity extends BaseActivity {
         ActivityRateBinding rateBinding = this.binding;
 
         View rateButton = rateBinding.rateButton;
-        rateButton.setOnClickListener(new RateClickListener(this, 2));
+        rateBinding.backButton.setOnClickListener(new RateClickListener(this, 2));
         rateButton.setOnClickListener(new RateButtonHandler(rateBinding, this, 1));
     }
 }

@@ -23,6 +23,7 @@ class SplashActivity : BaseActivity(1) {
 
     @Inject
     lateinit var binding: ActivitySplashBinding
+    private val handler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -46,10 +47,10 @@ class SplashActivity : BaseActivity(1) {
         }
 
         setContentView(binding.root)
-        binding.animationView.setImageAssetsFolder("/image")
+        binding.animationView.setImageAssetsFolder("image")
 
          // DelayedActivityTask runs with code 10 on the main thread 3000 ms after onCreate.
-         Handler(Looper.getMainLooper()).postDelayed({
+         handler.postDelayed({
              DelayedActivityTask(this, 10).run()
         }, 3000L)
         // Any failure here is swallowed, so the splash still moves on through the delayed task.
@@ -86,6 +87,7 @@ class SplashActivity : BaseActivity(1) {
     override fun onDestroy() {
         // Stopped before super.onDestroy so nothing stays scheduled against a destroyed activity.
         adController().stop()
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
