@@ -7,8 +7,6 @@ import J0.x_2;
 
 import K0.s_2;
 
-import Q4.h;
-
 import Z4.C_2;
 import Z4.w_2;
 
@@ -31,6 +29,8 @@ import e5.e_2;
 import java.io.File;
 
 import k3.f_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.k_2;
 
@@ -148,13 +148,13 @@ public final class AppClass extends Application implements Application.ActivityL
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        h.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        h.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Clear only when the destroyed activity is the tracked one, so an activity started later
         // stays tracked.
         if (this.currentActivity == activity) {
@@ -164,13 +164,13 @@ public final class AppClass extends Application implements Application.ActivityL
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        h.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppFlags.isBackground = true;
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        h.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppFlags.isBackground = false;
         // Set on both start and resume, so the activity that most recently came forward wins.
         this.currentActivity = activity;
@@ -178,19 +178,19 @@ public final class AppClass extends Application implements Application.ActivityL
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        h.e("activity", activity);
-        h.e("bundle", bundle);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        h.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        h.e("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
 }

@@ -15,6 +15,8 @@ import com.Telmera.Ringtones2020.ringtones2020.database.DatabaseHelper_Impl;
 import dao.BirdDao;
 import dao.BirdQueryCallable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s0.s_2;
 
 /**
@@ -29,7 +31,7 @@ public final class BirdViewModel extends h0_2 {
     public final h favoriteBirds;
 
     public BirdViewModel(BirdDao birdDao) {
-        Q4.h.e("birdDao", birdDao);
+        Intrinsics.checkNotNullParameter(birdDao, "birdDao");
         this.birdDao = birdDao;
         s_2 allBirdsQuery = s_2.c("select * from Bird ORDER BY bird_name ASC", 0);
         DatabaseHelper_Impl database = birdDao.database;

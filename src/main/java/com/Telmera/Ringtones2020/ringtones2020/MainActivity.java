@@ -5,8 +5,6 @@ import P1.c0_2;
 import P1.d0_2;
 import P1.n_2;
 
-import Q4.h;
-
 import S1.c_2;
 
 import Z4.C_2;
@@ -40,6 +38,8 @@ import com.google.android.gms.internal.measurement.k1_2;
 import com.google.firebase.perf.metrics.Trace;
 
 import databinding.ActivityMainBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import m2.J_2;
 import m2.g_2;
@@ -146,7 +146,7 @@ public final class MainActivity extends BaseActivity {
         if (mainBinding != null) {
             return mainBinding;
         }
-        h.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -218,7 +218,7 @@ public final class MainActivity extends BaseActivity {
 
         // Tag the startup trace with the device model
         String model = Build.MODEL;
-        h.d("MODEL", model);
+        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
         // A failure to tag the trace is swallowed so that start-up still continues.
         try {
             trace2.putAttribute("device_type", model);
@@ -241,8 +241,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onRequestPermissionsResult(int defaultValue, String[] permission, int[] result) {
 
-        h.e("permissions", permission);
-        h.e("grantResults", result);
+        Intrinsics.checkNotNullParameter(permission, "permissions");
+        Intrinsics.checkNotNullParameter(result, "grantResults");
         super.onRequestPermissionsResult(defaultValue, permission, result);
         // Only request code 8 is handled, and only the first grant result is checked.
         if (defaultValue == 8) {

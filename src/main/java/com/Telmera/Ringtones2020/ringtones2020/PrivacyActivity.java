@@ -1,7 +1,5 @@
 package com.Telmera.Ringtones2020.ringtones2020;
 
-import Q4.h;
-
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -11,6 +9,8 @@ import app.PrivacyWebChromeClient;
 import base.BaseActivity;
 
 import com.google.android.gms.internal.measurement.k1_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import l5.k_2;
 
@@ -35,7 +35,7 @@ public final class PrivacyActivity extends BaseActivity {
                 k1_2 binding = this.binding;
                 // binding was assigned just above, so these checks pass.
                 if (binding == null) {
-                    h.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -44,7 +44,7 @@ public final class PrivacyActivity extends BaseActivity {
 
                 k1_2 binding2 = this.binding;
                 if (binding2 == null) {
-                    h.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -54,7 +54,7 @@ public final class PrivacyActivity extends BaseActivity {
 
                 k1_2 binding3 = this.binding;
                 if (binding3 == null) {
-                    h.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -62,7 +62,7 @@ public final class PrivacyActivity extends BaseActivity {
 
                 k1_2 binding4 = this.binding;
                 if (binding4 == null) {
-                    h.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 

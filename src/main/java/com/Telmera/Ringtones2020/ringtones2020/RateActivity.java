@@ -4,8 +4,6 @@ import B4.b_2;
 
 import J0.y_2;
 
-import Q4.h;
-
 
 import android.os.Bundle;
 import android.view.View;
@@ -27,6 +25,8 @@ import di.ViewModelComponentBuilder;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import y4.a_2;
 
@@ -91,14 +91,14 @@ public final class RateActivity extends BaseActivity implements b_2 {
         // binding must be set before onCreate, or this throws.
         ActivityRateBinding binding = this.binding;
         if (binding == null) {
-            h.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         setContentView(binding.root);
 
         ActivityRateBinding binding2 = this.binding;
         if (binding2 == null) {
-            h.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -2,8 +2,6 @@ package com.Telmera.Ringtones2020.ringtones2020;
 
 import P1.k_2;
 
-import Q4.h;
-
 import adapter.BirdAdapter;
 
 import android.content.Intent;
@@ -32,6 +30,8 @@ import config.AppFlags;
 import databinding.ActivitySearchBinding;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import util.InternetController;
 import util.SaveValues;
@@ -62,7 +62,7 @@ public final class SearchActivity extends BaseActivity {
         if (searchBinding != null) {
             return searchBinding;
         } else {
-            h.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -83,13 +83,13 @@ public final class SearchActivity extends BaseActivity {
         // internetController and saveValues come from inject(). If either is missing, this throws
         // before the adapter is built.
         if (internetController == null) {
-            h.h("internetController");
+            Intrinsics.throwUninitializedPropertyAccessException("internetController");
             throw null;
         }
         AdHelper adHelper = getAdHelper();
         SaveValues saveValues = this.saveValues;
         if (saveValues == null) {
-            h.h("saveValues");
+            Intrinsics.throwUninitializedPropertyAccessException("saveValues");
             throw null;
         }
         this.adapter = new BirdAdapter(this, birdViewModel, internetController, adHelper, saveValues);
@@ -121,7 +121,7 @@ public final class SearchActivity extends BaseActivity {
             }
             return;
         } else {
-            h.h("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
