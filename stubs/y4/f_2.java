@@ -3,10 +3,9 @@ package y4;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.j0_2;
 import java.util.Set;
 
-public final class f_2 implements j0_2 {
+public final class f_2 implements ViewModelProvider.Factory {
     private final Set<String> keys;
     private final ViewModelProvider.Factory delegate;
     private final ViewModelProvider.Factory componentFactory;

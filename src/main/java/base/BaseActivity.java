@@ -9,8 +9,6 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.j0_2;
 
 import app.ActivityComponent;
 import app.InjectOnContextListener;
@@ -22,6 +20,9 @@ import di.ViewModelComponentBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import util.InternetController;
 import util.SaveValues;
@@ -36,12 +37,11 @@ public class BaseActivity extends AppCompatActivity implements B4.b_2 {
     public AppHelper appHelper;
     public AdHelper adHelper;
 
-    // The activity-result register's request counter, registry and lifecycle.
+    // The activity-result register's request counter and registry.
     public final AtomicInteger x = new AtomicInteger();
     public final f.g_2 y = new f.g_2(this);
-    public final f0_2 q = new f0_2(getLifecycle());
 
-    public final P1.k_2 viewModelLazy = new P1.k_2(() -> new ViewModelProvider(this, d()).get(BirdViewModel.class));
+    public final Lazy<BirdViewModel> viewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(this, d()).get(BirdViewModel.class));
 
     private final ArrayList<InjectOnContextListener> contextListeners = new ArrayList<>();
     private z4.b_2 componentManager;
@@ -72,7 +72,7 @@ public class BaseActivity extends AppCompatActivity implements B4.b_2 {
         return componentManager.b();
     }
 
-    public j0_2 d() {
+    public ViewModelProvider.Factory d() {
         ActivityComponent component = (ActivityComponent) b();
         return new y4.f_2(Collections.singleton(BirdViewModel.class.getName()),
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()),

@@ -2,20 +2,20 @@ package dao;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.Telmera.Ringtones2020.ringtones2020.database.Bird;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import s0.s_2;
-
 /** Runs a bird query and maps its rows to birds. */
 public final class BirdQueryCallable implements Callable<List<Bird>> {
     private final BirdDao dao;
-    private final s_2 query;
+    private final RoomSQLiteQuery query;
 
-    public BirdQueryCallable(BirdDao dao, s_2 query, int unused) {
+    public BirdQueryCallable(BirdDao dao, RoomSQLiteQuery query, int unused) {
         this.dao = dao;
         this.query = query;
     }
@@ -23,7 +23,7 @@ public final class BirdQueryCallable implements Callable<List<Bird>> {
     @Override
     public List<Bird> call() {
         ArrayList<Bird> birds = new ArrayList<>();
-        try (Cursor cursor = dao.database.query(query.query)) {
+        try (Cursor cursor = dao.database.query(query)) {
             while (cursor.moveToNext()) {
                 Bird bird = new Bird();
                 bird.id = cursor.getInt(cursor.getColumnIndexOrThrow("id"));

@@ -20,6 +20,8 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.ActivityComponent;
 import app.AdsInitListener;
 import app.ConsentFormListener;
@@ -227,7 +229,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         // Both traces are handed to MainStartupTask and are not stopped in this method.
-        Z4.w_2.l(androidx.lifecycle.b0.f(this), C_2.a, new MainStartupTask(this, trace2, trace, null), 2);
+        Z4.w_2.l(LifecycleOwnerKt.getLifecycleScope(this), C_2.a, new MainStartupTask(this, trace2, trace, null), 2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import J0.y_2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ActivityComponent;
 import app.InjectOnContextListener;
@@ -68,10 +68,10 @@ public final class RateActivity extends BaseActivity implements b_2 {
     }
 
     @Override
-    public final j0_2 d() {
+    public final ViewModelProvider.Factory d() {
         // Combines the default factory with a component-backed factory. The key set holds only
         // BirdViewModel.
-        j0_2 defaultFactory = super.d();
+        ViewModelProvider.Factory defaultFactory = super.d();
         ActivityComponent activityComponent = (ActivityComponent) ((a_2) y_2.n(this, a_2.class));
         activityComponent.getClass();
         Set viewModelKeys = Collections.singleton("com.Telmera.Ringtones2020.ringtones2020.BirdViewModel");

@@ -1,14 +1,12 @@
 package com.Telmera.Ringtones2020.ringtones2020;
 
-import P1.k_2;
-
 import adapter.BirdAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +29,7 @@ import databinding.ActivitySearchBinding;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.InternetController;
@@ -77,8 +76,8 @@ public final class SearchActivity extends BaseActivity {
         searchBinding.backButton.setOnClickListener(new SearchClickListener(this, 0));
         searchBinding.searchButton.setOnClickListener(new SearchClickListener(this, 1));
         searchBinding.searchInput.addTextChangedListener(new SearchTextWatcher(this));
-        k_2 value = viewModelLazy;
-        BirdViewModel birdViewModel = ((BirdViewModel) value.k());
+        Lazy<BirdViewModel> value = viewModelLazy;
+        BirdViewModel birdViewModel = value.getValue();
         InternetController internetController = this.internetController;
         // internetController and saveValues come from inject(). If either is missing, this throws
         // before the adapter is built.
@@ -105,16 +104,16 @@ public final class SearchActivity extends BaseActivity {
                 Bundle extras = intent.getExtras();
                 if (extras != null) {
                     if (extras.getBoolean("isFav", false)) {
-                        I_2 favoriteData = ((BirdViewModel) value.k()).favoriteBirds;
+                        LiveData<Object> favoriteData = value.getValue().favoriteBirds;
                         SearchListObserver observer = new SearchListObserver(this, 0);
                         // The observer is tied to this activity's lifecycle, so updates stop when
                         // it is destroyed.
-                        favoriteData.d(this, new ObserverAdapter(observer, 0));
+                        favoriteData.observe(this, new ObserverAdapter(observer, 0));
                         return;
                     }
-                    I_2 birdData = ((BirdViewModel) value.k()).birdList;
+                    LiveData<Object> birdData = value.getValue().birdList;
                     SearchListObserver observer2 = new SearchListObserver(this, 1);
-                    birdData.d(this, new ObserverAdapter(observer2, 0));
+                    birdData.observe(this, new ObserverAdapter(observer2, 0));
                     return;
                 }
                 return;

@@ -17,7 +17,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.ViewModelProvider
 
 import databinding.ActivitySplashBinding
 
@@ -44,7 +44,7 @@ class SplashActivity : BaseActivity(), b_2 {
         j(InjectOnContextListener(this, 4))
     }
 
-    override fun d(): j0_2 {
+    override fun d(): ViewModelProvider.Factory {
         val defaultFactory = super.d()
         val component = y_2.n(this, a_2::class.java) as ActivityComponent
         val builder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)

@@ -6,8 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.Telmera.Ringtones2020.ringtones2020.R;
 
@@ -58,12 +57,12 @@ public final class SetRingtoneActivity extends BaseActivity {
         // never collide.
         String key = "activity_rq#" + x.getAndIncrement();
         g_2 registry = y;
-        f0_2 lifecycle = q;
+        Lifecycle lifecycle = getLifecycle();
         // Result callbacks must be registered before STARTED so that a result delivered after
         // recreation still finds its callback.
-        if (lifecycle.f.compareTo(y_2.STARTED) >= 0) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this
-                    + " is attempting to register while current state is " + lifecycle.f
+                    + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.");
         }
         registry.d(key);
@@ -75,7 +74,7 @@ public final class SetRingtoneActivity extends BaseActivity {
             container = new f_2(lifecycle);
         }
         c_2 observer = new c_2(registry, key, callback, contract);
-        container.a.a(observer);
+        container.a.addObserver(observer);
         container.b.add(observer);
         containers.put(key, container);
         permissionLauncher = new d_2(registry, key, contract, 0);

@@ -1,5 +1,0 @@
-// Stand-in for ViewModel under its minified name.
-package androidx.lifecycle;
-
-public class h0_2 extends ViewModel {
-}
