@@ -7,9 +7,6 @@ import J0.x_2;
 
 import K0.s_2;
 
-import Z4.C_2;
-import Z4.w_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -24,15 +21,19 @@ import config.AppFlags;
 
 import com.google.firebase.perf.metrics.Trace;
 
-import e5.e_2;
-
 import java.io.File;
 
 import k3.f_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import l5.k_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import m4.d_2;
 
@@ -57,7 +58,7 @@ public final class AppClass extends Application implements Application.ActivityL
 
     public final g_2 component = new g_2(new d_2(9, this));
 
-    public final e_2 appScope = w_2.a(k_2.s(w_2.c(), C_2.a));
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     @Override
     public final Object b() {
@@ -137,7 +138,7 @@ public final class AppClass extends Application implements Application.ActivityL
         try {
             // Registering here lets the callbacks see every activity from the first one created.
             registerActivityLifecycleCallbacks(this);
-            w_2.l(appScope, null, new AppStartupTask(this, null), 3);
+            BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupTask(this, null));
         } finally {
             PerformanceTracker tracker2 = PerformanceTracker.INSTANCE;
             PerformanceTracker.stopTrace(trace2);

@@ -2,8 +2,6 @@ package com.Telmera.Ringtones2020.ringtones2020;
 
 import O0.i_2;
 
-import Z4.w_2;
-
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -17,7 +15,11 @@ import com.Telmera.Ringtones2020.ringtones2020.database.DatabaseHelper_Impl;
 import dao.BirdDao;
 import dao.BirdQueryCallable;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * birdList is sorted by bird_name ascending. favoriteBirds holds rows with bird_favorite = 1 and
@@ -45,7 +47,7 @@ public final class BirdViewModel extends ViewModel {
      * returns.
      */
     public final void updateSort(int i, int i2) {
-        w_2.l(ViewModelKt.getViewModelScope(this), null, new UpdateBirdTask(this, i, i2, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateBirdTask(this, i, i2, null));
     }
 
 }

@@ -7,8 +7,6 @@ import P1.n_2;
 
 import S1.c_2;
 
-import Z4.C_2;
-
 import adapter.AdConfig;
 
 import android.content.Intent;
@@ -42,6 +40,10 @@ import com.google.firebase.perf.metrics.Trace;
 import databinding.ActivityMainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import m2.J_2;
 import m2.g_2;
@@ -229,7 +231,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         // Both traces are handed to MainStartupTask and are not stopped in this method.
-        Z4.w_2.l(LifecycleOwnerKt.getLifecycleScope(this), C_2.a, new MainStartupTask(this, trace2, trace, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new MainStartupTask(this, trace2, trace, null));
     }
 
     @Override

@@ -12,8 +12,6 @@ import com.google.android.gms.internal.measurement.k1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l5.k_2;
-
 public final class PrivacyActivity extends BaseActivity {
     public k1_2 binding;
 
@@ -24,10 +22,10 @@ public final class PrivacyActivity extends BaseActivity {
         // view that is missing.
         RelativeLayout relativeLayout = (RelativeLayout) getLayoutInflater().inflate(R.layout.activity_privacy, null, false);
         int i = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) k_2.h(relativeLayout, R.id.progressBar);
+        ProgressBar progressBar = relativeLayout.findViewById(R.id.progressBar);
         if (progressBar != null) {
             i = R.id.webView;
-            WebView webView = (WebView) k_2.h(relativeLayout, R.id.webView);
+            WebView webView = relativeLayout.findViewById(R.id.webView);
             if (webView != null) {
                 this.binding = new k1_2(relativeLayout, progressBar, webView);
                 setContentView(relativeLayout);

@@ -32,14 +32,14 @@ import d6.v0_2
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityMainBinding
 import dialog.ExitDialogBinding
-import fa.e_2
 import fragments.CategoryFragment
 import fragments.ExtrasFragment
 import fragments.RingtonesFragment
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import m4.l_2
-import ma.d0_2
 import p7.g_2
 
 @AndroidEntryPoint
@@ -188,8 +188,7 @@ class MainActivity : BaseActivity(0) {
         val runnable = androidx.lifecycle.k_2(this, 4)
         // On the main thread the call runs inside a launched coroutine. On other threads it runs
         // inline.
-        if (Looper.myLooper() == Looper.getMainLooper()) e_2.a(
-            d0_2.b).launch {
+        if (Looper.myLooper() == Looper.getMainLooper()) CoroutineScope(Dispatchers.IO).launch {
             runnable.b()
         } else {
             runnable.b()

@@ -8,8 +8,6 @@ import android.widget.RelativeLayout;
 
 import com.Telmera.Ringtones2020.ringtones2020.R;
 
-import ma.x_2;
-
 import app.PrivacyWebChromeClient;
 
 import base.BaseActivity;
@@ -26,10 +24,10 @@ public final class PrivacyActivity extends BaseActivity {
         // missingId always holds the view being looked up, so the exception names the first view
         // that is absent.
         int missingId = R.id.progressBar;
-        ProgressBar progressView = (ProgressBar) x_2.n(root, R.id.progressBar);
+        ProgressBar progressView = root.findViewById(R.id.progressBar);
         if (progressView != null) {
             missingId = R.id.webView;
-            WebView web = (WebView) x_2.n(root, R.id.webView);
+            WebView web = root.findViewById(R.id.webView);
             if (web != null) {
                 RelativeLayout layout = (RelativeLayout) root;
                 this.binding = new i.d_2(layout, progressView, web, 13, 0);

@@ -21,8 +21,6 @@ import f.d_2;
 import f.f_2;
 import f.g_2;
 
-import fa.e_2;
-
 import g.b_2;
 
 import i.h_2;
@@ -31,7 +29,12 @@ import i.l_2;
 
 import java.util.HashMap;
 
-import ma.d0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import q2.ActivitySetRingtoneBinding;
 
@@ -134,7 +137,7 @@ public final class SetRingtoneActivity extends BaseActivity {
 
         SetRingtoneCallback callback = new SetRingtoneCallback(this, 2);
         // Runs the ringtone task on the IO dispatcher
-        aa.f_2.i(e_2.a(d0_2.b), null, new SetRingtoneTask(owner, sound, id, type, callback, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetRingtoneTask(owner, sound, id, type, callback, null));
     }
 
     @Override
