@@ -2,15 +2,13 @@ package com.Telmera.Ringtones2020.ringtones2020;
 
 import B4.b_2;
 
-import J0.a_2;
-import J0.x_2;
-
-import K0.s_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import app.AppClassInjector;
 import app.AppStartupTask;
@@ -86,9 +84,9 @@ public final class AppClass extends Application implements Application.ActivityL
                 if (parentFile != null) {
                     parentFile.mkdirs();
                 }
-                x_2 configBuilder = new x_2();
-                a_2 configuration = new a_2(configBuilder);
-                s_2.b0(this, configuration);
+                Configuration.Builder configBuilder = new Configuration.Builder();
+                Configuration configuration = configBuilder.build();
+                WorkManager.initialize(this, configuration);
                 Log.d("AppClass", "WorkManager initialized");
                 PerformanceTracker.stopTrace(trace3);
             } catch (Exception e) {

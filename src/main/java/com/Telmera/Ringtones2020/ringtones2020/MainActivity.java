@@ -18,6 +18,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ActivityComponent;
@@ -263,7 +264,7 @@ public final class MainActivity extends BaseActivity {
 
                 // After a denial, both permissions are requested again.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    C0.c_2.r(this, this.permissions);
+                    ActivityCompat.requestPermissions(this, this.permissions, 8);
                 }
 
             }

@@ -7,9 +7,9 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.support.v4.media.c_2
 import android.util.Log
 import android.widget.Toast
+import androidx.core.app.ActivityCompat
 import base.BaseActivity
 import com.Telmera.Ringtones2020.ringtones2020.AppClass
 import com.Telmera.Ringtones2020.ringtones2020.DadActivity
@@ -220,7 +220,7 @@ class MainActivity : BaseActivity(0) {
                 // On denial, the permissions are requested again, but only on API 23 and up, where
                 // runtime permissions exist.
                 if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
-                    c_2.r(this, REQUIRED_PERMISSIONS)
+                    ActivityCompat.requestPermissions(this, REQUIRED_PERMISSIONS, 8)
             }
         }
     }

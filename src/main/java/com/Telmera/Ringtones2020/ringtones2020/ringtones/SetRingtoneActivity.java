@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 
 import com.Telmera.Ringtones2020.ringtones2020.R;
@@ -90,12 +92,12 @@ public final class SetRingtoneActivity extends BaseActivity {
             setRingtone();
             return;
         }
-        if (f0.h_2.a(this,
+        if (ContextCompat.checkSelfPermission(this,
                 "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             setRingtone();
             return;
         }
-        if (e0.g_2.d(this,
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this,
                 "android.permission.WRITE_EXTERNAL_STORAGE")) {
             // This branch only shows an explaining dialog and returns. What happens next depends
             // on the OK and Cancel handlers.
