@@ -2,9 +2,10 @@
 package z4;
 
 import android.app.Activity;
+import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.function.Function;
 
-public final class b_2 implements B4.b_2 {
+public final class b_2 implements GeneratedComponentManager<Object> {
     private final Activity activity;
     private Object component;
 
@@ -14,9 +15,9 @@ public final class b_2 implements B4.b_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public synchronized Object b() {
+    public synchronized Object generatedComponent() {
         if (component == null) {
-            Object application = ((B4.b_2) activity.getApplication()).b();
+            Object application = ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
             component = ((Function<Activity, Object>) application).apply(activity);
         }
         return component;

@@ -15,6 +15,8 @@ import app.InjectOnContextListener;
 
 import com.Telmera.Ringtones2020.ringtones2020.BirdViewModel;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import di.ViewModelComponentBuilder;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ import util.SaveValues;
  * The base of every screen: injection from the activity component, the view model factory, the ad
  * controllers, the activity-result register and the back action.
  */
-public class BaseActivity extends AppCompatActivity implements B4.b_2 {
+public class BaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public SaveValues saveValues;
     public InternetController internetController;
     public AppHelper appHelper;
@@ -65,15 +67,15 @@ public class BaseActivity extends AppCompatActivity implements B4.b_2 {
     }
 
     @Override
-    public Object b() {
+    public Object generatedComponent() {
         if (componentManager == null) {
             componentManager = new z4.b_2(this, 0);
         }
-        return componentManager.b();
+        return componentManager.generatedComponent();
     }
 
     public ViewModelProvider.Factory d() {
-        ActivityComponent component = (ActivityComponent) b();
+        ActivityComponent component = (ActivityComponent) generatedComponent();
         return new y4.f_2(Collections.singleton(BirdViewModel.class.getName()),
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()),
                 new ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent));
@@ -81,7 +83,7 @@ public class BaseActivity extends AppCompatActivity implements B4.b_2 {
 
     public void inject() {
         if (saveValues == null) {
-            ((ActivityComponent) b()).inject(this);
+            ((ActivityComponent) generatedComponent()).inject(this);
         }
     }
 

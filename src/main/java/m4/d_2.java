@@ -4,10 +4,10 @@ import android.app.Application;
 
 import app.SingletonComponent;
 
-import javax.inject.Provider;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /** Supplies the application's singleton component. */
-public final class d_2 implements Provider<Object> {
+public final class d_2 implements ComponentSupplier {
     private final Application application;
 
     public d_2(int unused, Application application) {

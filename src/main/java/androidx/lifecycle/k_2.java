@@ -7,6 +7,8 @@ import app.SingletonComponent;
 
 import com.Telmera.Ringtones2020.ringtones2020.R;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /** Fills the bird table once from the app's arrays: names, raw sound names and wiki links. */
 public final class k_2 {
     private final Activity activity;
@@ -17,7 +19,7 @@ public final class k_2 {
 
     public void b() {
         Resources resources = activity.getResources();
-        SingletonComponent component = (SingletonComponent) ((B4.b_2) activity.getApplication()).b();
+        SingletonComponent component = (SingletonComponent) ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
         component.birdDao().fill(resources.getStringArray(R.array.animals), resources.getStringArray(R.array.switching_array),
                 resources.getStringArray(R.array.wiki_links));
     }

@@ -1,7 +1,5 @@
 package com.Telmera.Ringtones2020.ringtones2020;
 
-import B4.b_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -18,6 +16,9 @@ import app.SingletonComponent;
 import config.AppFlags;
 
 import com.google.firebase.perf.metrics.Trace;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.io.File;
 
@@ -39,13 +40,11 @@ import util.InternetController;
 import util.PerformanceTracker;
 import util.SaveValues;
 
-import z4.g_2;
-
 /**
- * Application that keeps the component behind b() and tracks the foreground activity through its
+ * Application that keeps the component behind generatedComponent() and tracks the foreground activity through its
  * own lifecycle callbacks.
  */
-public final class AppClass extends Application implements Application.ActivityLifecycleCallbacks, b_2 {
+public final class AppClass extends Application implements Application.ActivityLifecycleCallbacks, GeneratedComponentManager<Object> {
 
     public static AppClass instance;
     public Activity currentActivity;
@@ -54,13 +53,13 @@ public final class AppClass extends Application implements Application.ActivityL
     public boolean initStarted = false;
     public boolean componentInjected = false;
 
-    public final g_2 component = new g_2(new d_2(9, this));
+    public final ApplicationComponentManager component = new ApplicationComponentManager(new d_2(9, this));
 
     public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     @Override
-    public final Object b() {
-        return this.component.b();
+    public final Object generatedComponent() {
+        return this.component.generatedComponent();
     }
 
     /**
@@ -113,7 +112,7 @@ public final class AppClass extends Application implements Application.ActivityL
         // The guard makes injection run once, but super.onCreate runs on every call.
         if (!this.componentInjected) {
             this.componentInjected = true;
-            SingletonComponent singletonComponent = (SingletonComponent) ((AppClassInjector) this.component.b());
+            SingletonComponent singletonComponent = (SingletonComponent) ((AppClassInjector) this.component.generatedComponent());
 
             SaveValues saveValues = (SaveValues) singletonComponent.saveValuesProvider.get();
             InternetController internetController = (InternetController) singletonComponent.internetControllerProvider.get();

@@ -292,7 +292,7 @@ public final class MainActivity extends BaseActivity {
         // component.
         if (!this.injected) {
             this.injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) ((MainActivityInjector) b());
+            ActivityComponent activityComponent = (ActivityComponent) ((MainActivityInjector) generatedComponent());
             SingletonComponent singletonComponent = activityComponent.singletonComponent;
             this.saveValues = (SaveValues) singletonComponent.saveValuesProvider.get();
             this.internetController = (InternetController) singletonComponent.internetControllerProvider.get();

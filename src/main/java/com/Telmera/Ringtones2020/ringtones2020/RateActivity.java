@@ -1,9 +1,5 @@
 package com.Telmera.Ringtones2020.ringtones2020;
 
-import B4.b_2;
-
-import J0.y_2;
-
 
 import android.os.Bundle;
 import android.view.View;
@@ -18,6 +14,9 @@ import base.BaseActivity;
 import common.RateButtonHandler;
 import common.RateClickListener;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import databinding.ActivityRateBinding;
 
 import di.ViewModelComponentBuilder;
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import y4.a_2;
 
-public final class RateActivity extends BaseActivity implements b_2 {
+public final class RateActivity extends BaseActivity implements GeneratedComponentManager<Object> {
     public static final int DEFAULT_INDEX;
 
     /**
@@ -54,7 +53,7 @@ public final class RateActivity extends BaseActivity implements b_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked creation: the lock makes sure only one component is built, and the outer
         // check skips locking once it exists.
         if (this.generatedComponent == null) {
@@ -64,7 +63,7 @@ public final class RateActivity extends BaseActivity implements b_2 {
                 }
             }
         }
-        return this.generatedComponent.b();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class RateActivity extends BaseActivity implements b_2 {
         // Combines the default factory with a component-backed factory. The key set holds only
         // BirdViewModel.
         ViewModelProvider.Factory defaultFactory = super.d();
-        ActivityComponent activityComponent = (ActivityComponent) ((a_2) y_2.n(this, a_2.class));
+        ActivityComponent activityComponent = (ActivityComponent) ((a_2) EntryPoints.get(this, a_2.class));
         activityComponent.getClass();
         Set viewModelKeys = Collections.singleton("com.Telmera.Ringtones2020.ringtones2020.BirdViewModel");
         ViewModelComponentBuilder factory = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent);

@@ -131,7 +131,7 @@ public final class SearchActivity extends BaseActivity {
         // relies on.
         if (!this.injected) {
             this.injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) ((SearchActivityInjector) b());
+            ActivityComponent activityComponent = (ActivityComponent) ((SearchActivityInjector) generatedComponent());
             SingletonComponent singletonComponent = activityComponent.singletonComponent;
             saveValues = (SaveValues) singletonComponent.saveValuesProvider.get();
             internetController = (InternetController) singletonComponent.internetControllerProvider.get();

@@ -1,10 +1,6 @@
 package com.Telmera.Ringtones2020.ringtones2020
 
-import B4.b_2
-
 import base.AdResumeTask
-
-import J0.y_2
 
 import di.ViewModelComponentBuilder
 
@@ -19,13 +15,16 @@ import android.os.Looper
 
 import androidx.lifecycle.ViewModelProvider
 
+import dagger.hilt.EntryPoints
+import dagger.hilt.internal.GeneratedComponentManager
+
 import databinding.ActivitySplashBinding
 
 import java.util.Objects
 
 import y4.a_2
 
-class SplashActivity : BaseActivity(), b_2 {
+class SplashActivity : BaseActivity(), GeneratedComponentManager<Any> {
     lateinit var binding: ActivitySplashBinding
     private val handler = Handler(Looper.getMainLooper())
     @Volatile
@@ -46,13 +45,13 @@ class SplashActivity : BaseActivity(), b_2 {
 
     override fun d(): ViewModelProvider.Factory {
         val defaultFactory = super.d()
-        val component = y_2.n(this, a_2::class.java) as ActivityComponent
+        val component = EntryPoints.get(this, a_2::class.java) as ActivityComponent
         val builder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
         // requireNonNull fails at once if super.d() returned null.
         return y4.f_2(setOf<String?>("com.Telmera.Ringtones2020.ringtones2020.BirdViewModel" ), Objects.requireNonNull(defaultFactory), builder)
     }
 
-    override fun b(): Any {
+    override fun generatedComponent(): Any {
         if (componentManager == null) {
             // componentManager is volatile and checked again under the lock, so only one instance
             // is ever created even with concurrent calls.
@@ -62,7 +61,7 @@ class SplashActivity : BaseActivity(), b_2 {
                 }
             }
         }
-        return componentManager!!.b()
+        return componentManager!!.generatedComponent()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

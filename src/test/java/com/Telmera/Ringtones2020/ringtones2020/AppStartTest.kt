@@ -31,7 +31,7 @@ fun until(condition: () -> Boolean) {
     assertTrue(condition())
 }
 
-fun closeDatabase() = (AppClass.instance.b() as SingletonComponent).databaseProvider.get().close()
+fun closeDatabase() = (AppClass.instance.generatedComponent() as SingletonComponent).databaseProvider.get().close()
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -41,7 +41,7 @@ class AppStartTest {
     @Test
     fun startUpRunsOnceThroughTheComponentAndTracksTheForeground() {
         val app = AppClass.instance
-        assertSame(app.b(), app.b())
+        assertSame(app.generatedComponent(), app.generatedComponent())
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() is CrashHandler)
         assertFalse(app.initStarted)
         shadowOf(Looper.getMainLooper()).idle()
