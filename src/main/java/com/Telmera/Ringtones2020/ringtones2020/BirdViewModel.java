@@ -1,7 +1,5 @@
 package com.Telmera.Ringtones2020.ringtones2020;
 
-import O0.i_2;
-
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -20,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * birdList is sorted by bird_name ascending. favoriteBirds holds rows with bird_favorite = 1 and
@@ -37,9 +36,9 @@ public final class BirdViewModel extends ViewModel {
         this.birdDao = birdDao;
         RoomSQLiteQuery allBirdsQuery = RoomSQLiteQuery.acquire("select * from Bird ORDER BY bird_name ASC", 0);
         DatabaseHelper_Impl database = birdDao.database;
-        this.birdList = FlowLiveDataConversions.asLiveData(new i_2(new s0.d_2(database, new String[]{"Bird"}, new BirdQueryCallable(birdDao, allBirdsQuery, 2), null)));
+        this.birdList = FlowLiveDataConversions.asLiveData(FlowKt.flow(new s0.d_2(database, new String[]{"Bird"}, new BirdQueryCallable(birdDao, allBirdsQuery, 2), null)));
         RoomSQLiteQuery favoritesQuery = RoomSQLiteQuery.acquire("Select*from bird where bird_favorite=1", 0);
-        this.favoriteBirds = FlowLiveDataConversions.asLiveData(new i_2(new s0.d_2(database, new String[]{"bird"}, new BirdQueryCallable(birdDao, favoritesQuery, 1), null)));
+        this.favoriteBirds = FlowLiveDataConversions.asLiveData(FlowKt.flow(new s0.d_2(database, new String[]{"bird"}, new BirdQueryCallable(birdDao, favoritesQuery, 1), null)));
     }
 
     /**

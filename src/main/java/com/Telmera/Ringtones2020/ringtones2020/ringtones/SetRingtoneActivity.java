@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
@@ -24,10 +25,6 @@ import f.f_2;
 import f.g_2;
 
 import g.b_2;
-
-import i.h_2;
-import i.k_2;
-import i.l_2;
 
 import java.util.HashMap;
 
@@ -101,30 +98,24 @@ public final class SetRingtoneActivity extends BaseActivity {
                 "android.permission.WRITE_EXTERNAL_STORAGE")) {
             // This branch only shows an explaining dialog and returns. What happens next depends
             // on the OK and Cancel handlers.
-            k_2 builder = new k_2(this);
-            h_2 params = (h_2) builder.o;
-            params.d = "Storage permission";
-            params.f = "Storage permission need for access files";
-            params.i = "Cancel";
-            params.j = new OnCancelClick(2);
-            params.g = "OK";
-            params.h = new OnPermissionDialogClick(this, 2);
-            builder.c().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("Storage permission");
+            builder.setMessage("Storage permission need for access files");
+            builder.setNegativeButton("Cancel", new OnCancelClick(2));
+            builder.setPositiveButton("OK", new OnPermissionDialogClick(this, 2));
+            builder.create().show();
             return;
         }
         permissionLauncher.v("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
     public final void showAdDialog() {
-        k_2 builder = new k_2(this);
-        h_2 params = (h_2) builder.o;
-        params.f = params.a.getText(R.string.ad_us_message);
-        params.k = false;
-        params.g = "ok";
-        params.h = new OnPermissionDialogClick(this, 0);
-        params.i = params.a.getText(R.string.cancel);
-        params.j = new OnCancelClick(0);
-        final l_2 alert = builder.c();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage(R.string.ad_us_message);
+        builder.setCancelable(false);
+        builder.setPositiveButton("ok", new OnPermissionDialogClick(this, 0));
+        builder.setNegativeButton(R.string.cancel, new OnCancelClick(0));
+        final AlertDialog alert = builder.create();
         alert.setTitle(R.string.show_ad);
         alert.show();
     }
