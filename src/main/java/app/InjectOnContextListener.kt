@@ -5,5 +5,5 @@ import base.BaseActivity
 
 /** Injects its activity once a context is available, at the start of onCreate. */
 class InjectOnContextListener(private val activity: BaseActivity, unused: Int) {
-    fun a(context: Context) = activity.inject()
+    fun onContextAvailable(context: Context) = activity.inject()
 }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ActivityComponent;
@@ -40,10 +39,10 @@ public class BaseActivity extends AppCompatActivity implements GeneratedComponen
     public AdHelper adHelper;
 
     // The activity-result register's request counter and registry.
-    public final AtomicInteger x = new AtomicInteger();
-    public final f.g_2 y = new f.g_2(this);
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final f.g_2 activityResultRegistry = new f.g_2(this);
 
-    public final Lazy<BirdViewModel> viewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(this, d()).get(BirdViewModel.class));
+    public final Lazy<BirdViewModel> viewModelLazy = LazyKt.lazy(() -> new ViewModelProvider(this, getDefaultViewModelProviderFactory()).get(BirdViewModel.class));
 
     private final ArrayList<InjectOnContextListener> contextListeners = new ArrayList<>();
     private z4.b_2 componentManager;
@@ -62,7 +61,7 @@ public class BaseActivity extends AppCompatActivity implements GeneratedComponen
         this();
     }
 
-    public void j(InjectOnContextListener listener) {
+    public void addOnContextAvailableListener(InjectOnContextListener listener) {
         contextListeners.add(listener);
     }
 
@@ -74,7 +73,7 @@ public class BaseActivity extends AppCompatActivity implements GeneratedComponen
         return componentManager.generatedComponent();
     }
 
-    public ViewModelProvider.Factory d() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ActivityComponent component = (ActivityComponent) generatedComponent();
         return new y4.f_2(Collections.singleton(BirdViewModel.class.getName()),
                 ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()),
@@ -93,7 +92,7 @@ public class BaseActivity extends AppCompatActivity implements GeneratedComponen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         for (InjectOnContextListener listener : contextListeners) {
-            listener.a(this);
+            listener.onContextAvailable(this);
         }
         inject();
         super.onCreate(savedInstanceState);
@@ -121,15 +120,6 @@ public class BaseActivity extends AppCompatActivity implements GeneratedComponen
         container.setVisibility(View.GONE);
     }
 
-    /** The back dispatcher: a(owner, callback) adds a callback for the owner's lifetime. */
-    public BaseActivity v() {
-        return this;
-    }
-
-    public void a(LifecycleOwner owner, OnBackPressedCallback callback) {
-        getOnBackPressedDispatcher().addCallback(owner, callback);
-    }
-
     public void onBackAction() {
         finish();
     }
@@ -137,6 +127,6 @@ public class BaseActivity extends AppCompatActivity implements GeneratedComponen
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        y.a(requestCode, grantResults);
+        activityResultRegistry.a(requestCode, grantResults);
     }
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import m4.d_2;
+import m4.SingletonComponentSupplier;
 
 import util.InternetController;
 import util.PerformanceTracker;
@@ -53,7 +53,7 @@ public final class AppClass extends Application implements Application.ActivityL
     public boolean initStarted = false;
     public boolean componentInjected = false;
 
-    public final ApplicationComponentManager component = new ApplicationComponentManager(new d_2(9, this));
+    public final ApplicationComponentManager component = new ApplicationComponentManager(new SingletonComponentSupplier(9, this));
 
     public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 

@@ -80,7 +80,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         super();
-        j(new InjectOnContextListener(this, 0));
+        addOnContextAvailableListener(new InjectOnContextListener(this, 0));
         this.permissions = new String[]{"android.permission.RECORD_AUDIO", "android.permission.MODIFY_AUDIO_SETTINGS"};
     }
 

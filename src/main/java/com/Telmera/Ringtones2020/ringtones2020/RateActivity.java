@@ -49,7 +49,7 @@ public final class RateActivity extends BaseActivity implements GeneratedCompone
 
     public RateActivity() {
         super();
-        j(new InjectOnContextListener(this, 1));
+        addOnContextAvailableListener(new InjectOnContextListener(this, 1));
     }
 
     @Override
@@ -67,10 +67,10 @@ public final class RateActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final ViewModelProvider.Factory d() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Combines the default factory with a component-backed factory. The key set holds only
         // BirdViewModel.
-        ViewModelProvider.Factory defaultFactory = super.d();
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         ActivityComponent activityComponent = (ActivityComponent) ((a_2) EntryPoints.get(this, a_2.class));
         activityComponent.getClass();
         Set viewModelKeys = Collections.singleton("com.Telmera.Ringtones2020.ringtones2020.BirdViewModel");

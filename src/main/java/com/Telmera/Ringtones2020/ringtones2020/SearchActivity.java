@@ -52,7 +52,7 @@ public final class SearchActivity extends BaseActivity {
 
     public SearchActivity() {
         super();
-        j(new InjectOnContextListener(this, 2));
+        addOnContextAvailableListener(new InjectOnContextListener(this, 2));
         this.items = new ArrayList<>();
     }
 
@@ -69,7 +69,7 @@ public final class SearchActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        v().a(this, AppFlags.backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, AppFlags.backPressCallback);
         setContentView(getBinding().root);
         ActivitySearchBinding searchBinding = getBinding();
         BaseActivity.loadBanner(this, AppFlags.adsEnabled, (LinearLayout) searchBinding.adContainer.s);

@@ -40,14 +40,14 @@ class SplashActivity : BaseActivity(), GeneratedComponentManager<Any> {
     }
 
     init {
-        j(InjectOnContextListener(this, 4))
+        addOnContextAvailableListener(InjectOnContextListener(this, 4))
     }
 
-    override fun d(): ViewModelProvider.Factory {
-        val defaultFactory = super.d()
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
+        val defaultFactory = super.getDefaultViewModelProviderFactory()
         val component = EntryPoints.get(this, a_2::class.java) as ActivityComponent
         val builder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-        // requireNonNull fails at once if super.d() returned null.
+        // requireNonNull fails at once if the default factory is null.
         return y4.f_2(setOf<String?>("com.Telmera.Ringtones2020.ringtones2020.BirdViewModel" ), Objects.requireNonNull(defaultFactory), builder)
     }
 

@@ -3,7 +3,7 @@ package com.Telmera.Ringtones2020.ringtones2020
 import android.content.Intent
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.lifecycle.k_2
+import androidx.lifecycle.BirdTableFill
 import com.Telmera.Ringtones2020.ringtones2020.database.Bird
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,8 +21,8 @@ import kotlin.concurrent.thread
 class SearchTest {
     @Before
     fun fillTheTable() {
-        val fill = k_2(Robolectric.buildActivity(SearchActivity::class.java).get(), 4)
-        thread { fill.b(); fill.b() }.join()
+        val fill = BirdTableFill(Robolectric.buildActivity(SearchActivity::class.java).get(), 4)
+        thread { fill.run(); fill.run() }.join()
     }
 
     @After

@@ -185,13 +185,13 @@ class MainActivity : BaseActivity(0) {
         Log.d("datadata", "sound = " + sounds.size + " ")
 
 
-        val runnable = androidx.lifecycle.k_2(this, 4)
+        val runnable = androidx.lifecycle.BirdTableFill(this, 4)
         // On the main thread the call runs inside a launched coroutine. On other threads it runs
         // inline.
         if (Looper.myLooper() == Looper.getMainLooper()) CoroutineScope(Dispatchers.IO).launch {
-            runnable.b()
+            runnable.run()
         } else {
-            runnable.b()
+            runnable.run()
         }
 
         ExitDialogBinding.inflate(layoutInflater)

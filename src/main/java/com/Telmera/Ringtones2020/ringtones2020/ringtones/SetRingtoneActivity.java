@@ -57,8 +57,8 @@ public final class SetRingtoneActivity extends BaseActivity {
         ResultCallback callback = new ResultCallback(this, 3);
         // The counter gives each registration its own key, so several launchers in one activity
         // never collide.
-        String key = "activity_rq#" + x.getAndIncrement();
-        g_2 registry = y;
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+        g_2 registry = activityResultRegistry;
         Lifecycle lifecycle = getLifecycle();
         // Result callbacks must be registered before STARTED so that a result delivered after
         // recreation still finds its callback.
@@ -137,7 +137,7 @@ public final class SetRingtoneActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(this.binding.root);
-        v().a(this, AppFlags.backPressCallback);
+        getOnBackPressedDispatcher().addCallback(this, AppFlags.backPressCallback);
         ActivitySetRingtoneBinding activitySetRingtoneBinding = this.binding;
 
         boolean adsEnabled = AppFlags.adsEnabled;

@@ -7,10 +7,10 @@ import app.SingletonComponent;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /** Supplies the application's singleton component. */
-public final class d_2 implements ComponentSupplier {
+public final class SingletonComponentSupplier implements ComponentSupplier {
     private final Application application;
 
-    public d_2(int unused, Application application) {
+    public SingletonComponentSupplier(int unused, Application application) {
         this.application = application;
     }
 
