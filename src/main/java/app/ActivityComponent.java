@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * An activity's component: the singleton component, and the view bindings inflated for this
  * activity. The retained component is this one, as nothing outlives the activity here.
  */
-public final class ActivityComponent implements MainActivityInjector, SearchActivityInjector, y4.a_2 {
+public final class ActivityComponent implements y4.a_2 {
     public final SingletonComponent singletonComponent;
     public final Object retainedComponent = this;
     public final Provider<ActivityMainBinding> mainBindingProvider;

@@ -24,7 +24,7 @@ import util.InternetController;
 import util.SaveValues;
 
 /** The application's component: each of its providers makes its object once. */
-public final class SingletonComponent implements AppClassInjector, Function<Activity, Object> {
+public final class SingletonComponent implements Function<Activity, Object> {
     public final Provider<SaveValues> saveValuesProvider;
     public final Provider<InternetController> internetControllerProvider;
     public final Provider<AppHelper> appHelperProvider;

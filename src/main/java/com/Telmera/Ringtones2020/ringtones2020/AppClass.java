@@ -8,7 +8,6 @@ import android.util.Log;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
-import app.AppClassInjector;
 import app.AppStartupTask;
 import app.CrashHandler;
 import app.SingletonComponent;
@@ -36,13 +35,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 import m4.SingletonComponentSupplier;
 
-import util.InternetController;
 import util.PerformanceTracker;
-import util.SaveValues;
 
 /**
- * Application that keeps the component behind generatedComponent() and tracks the foreground activity through its
- * own lifecycle callbacks.
+ * Application that keeps the component behind generatedComponent() and tracks the foreground
+ * activity through its own lifecycle callbacks.
  */
 public final class AppClass extends Application implements Application.ActivityLifecycleCallbacks, GeneratedComponentManager<Object> {
 
@@ -70,14 +67,13 @@ public final class AppClass extends Application implements Application.ActivityL
         if (this.initStarted) {
             return;
         }
-        PerformanceTracker tracker = PerformanceTracker.INSTANCE;
-        Trace trace = PerformanceTracker.startTrace("AppClass_initApp");
-        Trace trace2 = PerformanceTracker.startTrace("full_app_initialization");
+        Trace initAppTrace = PerformanceTracker.startTrace("AppClass_initApp");
+        Trace fullInitTrace = PerformanceTracker.startTrace("full_app_initialization");
         try {
             this.initStarted = true;
             // Each step has its own catch, so a WorkManager failure still lets Firebase start.
             try {
-                Trace trace3 = PerformanceTracker.startTrace("workmanager_init");
+                Trace workManagerTrace = PerformanceTracker.startTrace("workmanager_init");
                 // Make sure the WorkManager database directory exists before initializing it
                 File parentFile = getDatabasePath("androidx.work.workdb").getParentFile();
                 if (parentFile != null) {
@@ -87,23 +83,21 @@ public final class AppClass extends Application implements Application.ActivityL
                 Configuration configuration = configBuilder.build();
                 WorkManager.initialize(this, configuration);
                 Log.d("AppClass", "WorkManager initialized");
-                PerformanceTracker.stopTrace(trace3);
+                PerformanceTracker.stopTrace(workManagerTrace);
             } catch (Exception e) {
                 Log.e("AppClass", "WorkManager initialization failed", e);
             }
             try {
-                PerformanceTracker tracker3 = PerformanceTracker.INSTANCE;
-                Trace trace4 = PerformanceTracker.startTrace("firebase_init");
+                Trace firebaseTrace = PerformanceTracker.startTrace("firebase_init");
                 f_2.f(this);
                 Log.d("AppClass", "Firebase initialized");
-                PerformanceTracker.stopTrace(trace4);
-            } catch (Exception e2) {
-                Log.e("AppClass", "Firebase initialization failed", e2);
+                PerformanceTracker.stopTrace(firebaseTrace);
+            } catch (Exception e) {
+                Log.e("AppClass", "Firebase initialization failed", e);
             }
         } finally {
-            PerformanceTracker tracker4 = PerformanceTracker.INSTANCE;
-            PerformanceTracker.stopTrace(trace2);
-            PerformanceTracker.stopTrace(trace);
+            PerformanceTracker.stopTrace(fullInitTrace);
+            PerformanceTracker.stopTrace(initAppTrace);
         }
     }
 
@@ -112,10 +106,10 @@ public final class AppClass extends Application implements Application.ActivityL
         // The guard makes injection run once, but super.onCreate runs on every call.
         if (!this.componentInjected) {
             this.componentInjected = true;
-            SingletonComponent singletonComponent = (SingletonComponent) ((AppClassInjector) this.component.generatedComponent());
+            SingletonComponent singletonComponent = (SingletonComponent) this.component.generatedComponent();
 
-            SaveValues saveValues = (SaveValues) singletonComponent.saveValuesProvider.get();
-            InternetController internetController = (InternetController) singletonComponent.internetControllerProvider.get();
+            singletonComponent.saveValuesProvider.get();
+            singletonComponent.internetControllerProvider.get();
         }
         super.onCreate();
     }
@@ -129,17 +123,15 @@ public final class AppClass extends Application implements Application.ActivityL
         // Replaces the process-wide default handler for uncaught exceptions on every thread.
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
 
-        PerformanceTracker tracker = PerformanceTracker.INSTANCE;
-        Trace trace = PerformanceTracker.startTrace("AppClass_onCreate");
-        Trace trace2 = PerformanceTracker.startTrace("application_start");
+        Trace onCreateTrace = PerformanceTracker.startTrace("AppClass_onCreate");
+        Trace appStartTrace = PerformanceTracker.startTrace("application_start");
         try {
             // Registering here lets the callbacks see every activity from the first one created.
             registerActivityLifecycleCallbacks(this);
             BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupTask(this, null));
         } finally {
-            PerformanceTracker tracker2 = PerformanceTracker.INSTANCE;
-            PerformanceTracker.stopTrace(trace2);
-            PerformanceTracker.stopTrace(trace);
+            PerformanceTracker.stopTrace(appStartTrace);
+            PerformanceTracker.stopTrace(onCreateTrace);
         }
     }
 

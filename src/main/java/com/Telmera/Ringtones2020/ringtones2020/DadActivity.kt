@@ -6,9 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.RatingBar
-import android.widget.TextView
+import android.view.Window
 import androidx.cardview.widget.CardView
 import base.BaseActivity
 import clicks.CardClickListener
@@ -97,12 +95,11 @@ class DadActivity : BaseActivity(2) {
     override fun onBackAction() {
         val activity = currentActivity() as DadActivity
         val binding = exitDialogBinding
-        val callback = saveValues
 
         // A view can have only one parent. Detaching it from the old container avoids an
         // IllegalStateException when setContentView adds it again.
-        if ((binding.root as LinearLayout).parent != null) {
-            val parent = (binding.root as LinearLayout).parent
+        if (binding.root.parent != null) {
+            val parent = binding.root.parent
             (parent as ViewGroup).removeAllViews()
         }
 
@@ -110,7 +107,7 @@ class DadActivity : BaseActivity(2) {
         bottomSheetDialog.x = true
         bottomSheetDialog.y = true
         bottomSheetDialog.D = e_2(bottomSheetDialog)
-        bottomSheetDialog.f().f(1)
+        bottomSheetDialog.f().f(Window.FEATURE_NO_TITLE)
 
         // Uses the theme's enableEdgeToEdge attribute, or false if the theme does not set it.
         val typedArray = bottomSheetDialog.context.theme.obtainStyledAttributes(intArrayOf(R.attr.enableEdgeToEdge))
@@ -118,16 +115,16 @@ class DadActivity : BaseActivity(2) {
         typedArray.recycle()
 
         bottomSheetDialog.w = true
-        (binding.messageText as TextView).visibility = View.GONE
-        (binding.ratingBar as RatingBar).rating = 0f
+        binding.messageText.visibility = View.GONE
+        binding.ratingBar.rating = 0f
 
-        (binding.ratingBar as RatingBar).setOnRatingBarChangeListener(RatingChangeListener(callback, binding, bottomSheetDialog, activity))
-        (binding.cancelText as TextView).setOnClickListener(RateClickListener(bottomSheetDialog, 0))
-        (binding.exitText as TextView).setOnClickListener(RateButtonHandler(bottomSheetDialog, activity, 0))
+        binding.ratingBar.setOnRatingBarChangeListener(RatingChangeListener(saveValues, binding, bottomSheetDialog, activity))
+        binding.cancelText.setOnClickListener(RateClickListener(bottomSheetDialog, 0))
+        binding.exitText.setOnClickListener(RateButtonHandler(bottomSheetDialog, activity, 0))
 
         // The message is hidden and the rating reset to 0 beforehand, so each showing starts
         // without the previous rating.
-        bottomSheetDialog.setContentView(binding.root as LinearLayout)
+        bottomSheetDialog.setContentView(binding.root)
         bottomSheetDialog.show()
     }
 

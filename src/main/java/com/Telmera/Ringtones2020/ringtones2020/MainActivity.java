@@ -10,6 +10,7 @@ import S1.c_2;
 import adapter.AdConfig;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -25,12 +26,9 @@ import app.ActivityComponent;
 import app.AdsInitListener;
 import app.ConsentFormListener;
 import app.InjectOnContextListener;
-import app.MainActivityInjector;
 import app.MainStartupTask;
 import app.SingletonComponent;
 
-import base.AdHelper;
-import base.AppHelper;
 import base.BaseActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -58,13 +56,11 @@ import r2.k_2;
 import r2.l_2;
 import r2.v_2;
 
-import util.InternetController;
 import util.PerformanceTracker;
-import util.SaveValues;
 
 public final class MainActivity extends BaseActivity {
 
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public ActivityMainBinding binding;
     public AdConfig adConfig;
     public boolean adsInitialized = false;
@@ -119,8 +115,8 @@ public final class MainActivity extends BaseActivity {
                         manager.f.e0(new J_2());
                         manager.g.getClass();
                         manager.g.getClass();
-                    } catch (RemoteException e3) {
-                        S1.f_2.h("MobileAdsSettingManager initialization failed", e3);
+                    } catch (RemoteException e) {
+                        S1.f_2.h("MobileAdsSettingManager initialization failed", e);
                     }
 
                     g_2.a(this);
@@ -217,22 +213,21 @@ public final class MainActivity extends BaseActivity {
         setContentView(getBinding().root);
 
         // Add performance monitoring
-        PerformanceTracker tracker = PerformanceTracker.INSTANCE;
-        Trace trace = PerformanceTracker.startTrace("MainActivity_onCreate");
-        Trace trace2 = PerformanceTracker.startTrace("app_startup");
+        Trace onCreateTrace = PerformanceTracker.startTrace("MainActivity_onCreate");
+        Trace startupTrace = PerformanceTracker.startTrace("app_startup");
 
         // Tag the startup trace with the device model
         String model = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(model, "MODEL");
         // A failure to tag the trace is swallowed so that start-up still continues.
         try {
-            trace2.putAttribute("device_type", model);
+            startupTrace.putAttribute("device_type", model);
         } catch (Exception e) {
             e.getMessage();
         }
 
         // Both traces are handed to MainStartupTask and are not stopped in this method.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new MainStartupTask(this, trace2, trace, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new MainStartupTask(this, startupTrace, onCreateTrace, null));
     }
 
     @Override
@@ -244,18 +239,18 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final void onRequestPermissionsResult(int defaultValue, String[] permission, int[] result) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 
-        Intrinsics.checkNotNullParameter(permission, "permissions");
-        Intrinsics.checkNotNullParameter(result, "grantResults");
-        super.onRequestPermissionsResult(defaultValue, permission, result);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 8 is handled, and only the first grant result is checked.
-        if (defaultValue == 8) {
+        if (requestCode == 8) {
             // An interrupted request delivers no results
-            if (result.length == 0) {
+            if (grantResults.length == 0) {
                 return;
             }
-            if (result[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(getApplicationContext(), "permission Allow", Toast.LENGTH_SHORT)
                         .show();
             } else {
@@ -292,17 +287,13 @@ public final class MainActivity extends BaseActivity {
         // component.
         if (!this.injected) {
             this.injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) ((MainActivityInjector) generatedComponent());
+            ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
             SingletonComponent singletonComponent = activityComponent.singletonComponent;
-            this.saveValues = (SaveValues) singletonComponent.saveValuesProvider.get();
-            this.internetController = (InternetController) singletonComponent.internetControllerProvider.get();
-            this.appHelper = (AppHelper) singletonComponent.appHelperProvider.get();
-            this.adHelper = (AdHelper) singletonComponent.adHelperProvider.get();
-            this.binding = (ActivityMainBinding) activityComponent.mainBindingProvider.get();
+            this.saveValues = singletonComponent.saveValuesProvider.get();
+            this.internetController = singletonComponent.internetControllerProvider.get();
+            this.appHelper = singletonComponent.appHelperProvider.get();
+            this.adHelper = singletonComponent.adHelperProvider.get();
+            this.binding = activityComponent.mainBindingProvider.get();
         }
-    }
-
-    static {
-        DEFAULT_INDEX = 0;
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y4.a_2;
 
 public final class RateActivity extends BaseActivity implements GeneratedComponentManager<Object> {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * volatile makes a component built by one thread visible to others without taking the lock.
@@ -42,10 +42,6 @@ public final class RateActivity extends BaseActivity implements GeneratedCompone
     public final Object lock = new Object();
 
     public boolean injected = false;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     public RateActivity() {
         super();
@@ -71,7 +67,7 @@ public final class RateActivity extends BaseActivity implements GeneratedCompone
         // Combines the default factory with a component-backed factory. The key set holds only
         // BirdViewModel.
         ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponent activityComponent = (ActivityComponent) ((a_2) EntryPoints.get(this, a_2.class));
+        ActivityComponent activityComponent = (ActivityComponent) EntryPoints.get(this, a_2.class);
         activityComponent.getClass();
         Set viewModelKeys = Collections.singleton("com.Telmera.Ringtones2020.ringtones2020.BirdViewModel");
         ViewModelComponentBuilder factory = new ViewModelComponentBuilder(activityComponent.singletonComponent, activityComponent.retainedComponent);
@@ -95,16 +91,10 @@ public final class RateActivity extends BaseActivity implements GeneratedCompone
         }
         setContentView(binding.root);
 
-        ActivityRateBinding binding2 = this.binding;
-        if (binding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
+        View rateButton = binding.rateButton;
+        binding.backButton.setOnClickListener(new RateClickListener(this, 2));
 
-        View view = binding2.rateButton;
-        binding2.backButton.setOnClickListener(new RateClickListener(this, 2));
-
-        view.setOnClickListener(new RateButtonHandler(binding2, this, 1));
+        rateButton.setOnClickListener(new RateButtonHandler(binding, this, 1));
     }
 
     @Override

@@ -13,14 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ActivityComponent;
 import app.InjectOnContextListener;
 import app.ObserverAdapter;
-import app.SearchActivityInjector;
 import app.SearchClickListener;
 import app.SearchListObserver;
 import app.SearchTextWatcher;
 import app.SingletonComponent;
 
 import base.AdHelper;
-import base.AppHelper;
 import base.BaseActivity;
 
 import config.AppFlags;
@@ -29,14 +27,13 @@ import databinding.ActivitySearchBinding;
 
 import java.util.ArrayList;
 
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import util.InternetController;
 import util.SaveValues;
 
 public final class SearchActivity extends BaseActivity {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public ActivitySearchBinding binding;
     public BirdAdapter adapter;
     /**
@@ -45,10 +42,6 @@ public final class SearchActivity extends BaseActivity {
     public final ArrayList items;
 
     public boolean injected = false;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     public SearchActivity() {
         super();
@@ -76,8 +69,7 @@ public final class SearchActivity extends BaseActivity {
         searchBinding.backButton.setOnClickListener(new SearchClickListener(this, 0));
         searchBinding.searchButton.setOnClickListener(new SearchClickListener(this, 1));
         searchBinding.searchInput.addTextChangedListener(new SearchTextWatcher(this));
-        Lazy<BirdViewModel> value = viewModelLazy;
-        BirdViewModel birdViewModel = value.getValue();
+        BirdViewModel birdViewModel = viewModelLazy.getValue();
         InternetController internetController = this.internetController;
         // internetController and saveValues come from inject(). If either is missing, this throws
         // before the adapter is built.
@@ -104,16 +96,16 @@ public final class SearchActivity extends BaseActivity {
                 Bundle extras = intent.getExtras();
                 if (extras != null) {
                     if (extras.getBoolean("isFav", false)) {
-                        LiveData<Object> favoriteData = value.getValue().favoriteBirds;
+                        LiveData<Object> favoriteData = birdViewModel.favoriteBirds;
                         SearchListObserver observer = new SearchListObserver(this, 0);
                         // The observer is tied to this activity's lifecycle, so updates stop when
                         // it is destroyed.
                         favoriteData.observe(this, new ObserverAdapter(observer, 0));
                         return;
                     }
-                    LiveData<Object> birdData = value.getValue().birdList;
-                    SearchListObserver observer2 = new SearchListObserver(this, 1);
-                    birdData.observe(this, new ObserverAdapter(observer2, 0));
+                    LiveData<Object> birdData = birdViewModel.birdList;
+                    SearchListObserver observer = new SearchListObserver(this, 1);
+                    birdData.observe(this, new ObserverAdapter(observer, 0));
                     return;
                 }
                 return;
@@ -131,13 +123,13 @@ public final class SearchActivity extends BaseActivity {
         // relies on.
         if (!this.injected) {
             this.injected = true;
-            ActivityComponent activityComponent = (ActivityComponent) ((SearchActivityInjector) generatedComponent());
+            ActivityComponent activityComponent = (ActivityComponent) generatedComponent();
             SingletonComponent singletonComponent = activityComponent.singletonComponent;
-            saveValues = (SaveValues) singletonComponent.saveValuesProvider.get();
-            internetController = (InternetController) singletonComponent.internetControllerProvider.get();
-            appHelper = (AppHelper) singletonComponent.appHelperProvider.get();
-            adHelper = (AdHelper) singletonComponent.adHelperProvider.get();
-            binding = (ActivitySearchBinding) activityComponent.searchBindingProvider.get();
+            saveValues = singletonComponent.saveValuesProvider.get();
+            internetController = singletonComponent.internetControllerProvider.get();
+            appHelper = singletonComponent.appHelperProvider.get();
+            adHelper = singletonComponent.adHelperProvider.get();
+            binding = activityComponent.searchBindingProvider.get();
         }
     }
 }

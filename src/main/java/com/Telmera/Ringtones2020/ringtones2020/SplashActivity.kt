@@ -68,8 +68,8 @@ class SplashActivity : BaseActivity(), GeneratedComponentManager<Any> {
         super.onCreate(savedInstanceState)
 
 
-        val v = AppClass.instance as AppClass
-        v.initApp()
+        val app = AppClass.instance
+        app.initApp()
         setContentView(binding.root)
         binding.animationView.imageAssetsFolder = "image"
 

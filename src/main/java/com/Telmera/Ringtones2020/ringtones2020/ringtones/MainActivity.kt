@@ -96,30 +96,30 @@ class MainActivity : BaseActivity(0) {
 
         testDeviceIds.add("937B47AB015225C453862CFE125A1662")
 
-        val ad = applicationContext
+        val context = applicationContext
         // The device counts as a test device if x_2.w() is true or its id from x_2.v is in
         // testDeviceIds. The result goes into debugSettings.a.
         val isTestDevice = d6.x_2.w() || (testDeviceIds.contains(
-            d6.x_2.v(ad)
+            d6.x_2.v(context)
         ))
         val debugSettings = i0.f_2()
         debugSettings.a = isTestDevice
         debugSettings.b = 1
-        val paramss = n7.d_2()
-        paramss.a = false
-        paramss.b = null
-        paramss.c = debugSettings
+        val params = n7.d_2()
+        params.a = false
+        params.b = null
+        params.c = debugSettings
 
         consentInformation = d_2.a(this).h.d() as v0_2
-        consentInformation.a(this, paramss, ConsentListener(0), ConsentListener(1))
+        consentInformation.a(this, params, ConsentListener(0), ConsentListener(1))
 
         consentInformation = d_2.a(this).h.d() as v0_2
-        consentInformation.a(this, paramss,
+        consentInformation.a(this, params,
             ConsentListener(2) ,
             ConsentListener(3)
         )
 
-        consentInformation.a(this,paramss, MainCallback(this),ConsentListener(4) )
+        consentInformation.a(this,params, MainCallback(this),ConsentListener(4) )
 
 
 
@@ -175,23 +175,23 @@ class MainActivity : BaseActivity(0) {
         binding.viewPager.isUserInputEnabled = false
         binding.bottomNavigation.setOnNavigationItemSelectedListener(MainCallback(this))
         binding.actionButton.setOnClickListener(RateClickListener(this,1))
-        val names1 = resources.getStringArray(R.array.animals)
+        val names = resources.getStringArray(R.array.animals)
         val links = resources.getStringArray(R.array.wiki_links)
         val sounds = resources.getStringArray(R.array.switching_array)
         // The three array sizes are only logged under "datadata", which makes length mismatches
         // visible in logcat.
-        Log.d("datadata", "animal = " + names1.size + " ")
+        Log.d("datadata", "animal = " + names.size + " ")
         Log.d("datadata", "wiki = " + links.size + " ")
         Log.d("datadata", "sound = " + sounds.size + " ")
 
 
-        val runnable = androidx.lifecycle.BirdTableFill(this, 4)
+        val tableFill = androidx.lifecycle.BirdTableFill(this, 4)
         // On the main thread the call runs inside a launched coroutine. On other threads it runs
         // inline.
         if (Looper.myLooper() == Looper.getMainLooper()) CoroutineScope(Dispatchers.IO).launch {
-            runnable.run()
+            tableFill.run()
         } else {
-            runnable.run()
+            tableFill.run()
         }
 
         ExitDialogBinding.inflate(layoutInflater)

@@ -1,5 +1,6 @@
 package com.Telmera.Ringtones2020.ringtones2020.ringtones;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -32,10 +33,10 @@ public final class PrivacyActivity extends BaseActivity {
                 RelativeLayout layout = (RelativeLayout) root;
                 this.binding = new i.d_2(layout, progressView, web, 13, 0);
                 setContentView(layout);
-                ((WebView) this.binding.q).loadUrl("https://docs.example/terms-page");
-                ((WebView) this.binding.q).setBackgroundColor(0);
-                ((WebView) this.binding.q).getSettings().setJavaScriptEnabled(true);
-                ((WebView) this.binding.q).setWebChromeClient(new PrivacyWebChromeClient(this));
+                web.loadUrl("https://docs.example/terms-page");
+                web.setBackgroundColor(Color.TRANSPARENT);
+                web.getSettings().setJavaScriptEnabled(true);
+                web.setWebChromeClient(new PrivacyWebChromeClient(this));
                 return;
             }
         }

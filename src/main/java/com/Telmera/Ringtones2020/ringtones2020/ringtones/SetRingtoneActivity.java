@@ -2,6 +2,7 @@ package com.Telmera.Ringtones2020.ringtones2020.ringtones;
 
 import a9.ResultCallback;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -85,12 +86,12 @@ public final class SetRingtoneActivity extends BaseActivity {
     public final void requestStoragePermission() {
         // Below API 23 permissions are granted at install time, and from API 29 this permission is
         // not requested. Both cases go straight to setRingtone.
-        if (Build.VERSION.SDK_INT < 23 || Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             setRingtone();
             return;
         }
         if (ContextCompat.checkSelfPermission(this,
-                "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             setRingtone();
             return;
         }
@@ -121,7 +122,6 @@ public final class SetRingtoneActivity extends BaseActivity {
     }
 
     public final void setRingtone() {
-        SetRingtoneActivity owner = this;
         // The values are copied at call time, so later changes to these fields don't reach a task
         // already started.
         String sound = this.soundName;
@@ -130,7 +130,7 @@ public final class SetRingtoneActivity extends BaseActivity {
 
         SetRingtoneCallback callback = new SetRingtoneCallback(this, 2);
         // Runs the ringtone task on the IO dispatcher
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetRingtoneTask(owner, sound, id, type, callback, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetRingtoneTask(this, sound, id, type, callback, null));
     }
 
     @Override
@@ -149,8 +149,7 @@ public final class SetRingtoneActivity extends BaseActivity {
         // defaults.
         if (extras != null) {
             this.ringtoneId = extras.getInt("IdKey", 0);
-            String name = extras.getString("NameKey", "");
-            this.soundName = name;
+            this.soundName = extras.getString("NameKey", "");
         }
 
         // All three buttons share one listener class, and the index 0, 1 or 2 tells them apart.

@@ -55,23 +55,23 @@ class SplashActivity : BaseActivity(1) {
         }, 3000L)
         // Any failure here is swallowed, so the splash still moves on through the delayed task.
         try {
-            val instance = g_2.c().b(c_2::class.java) as c_2
+            val remoteConfigComponent = g_2.c().b(c_2::class.java) as c_2
 
 
-            val f = instance.c()
+            val remoteConfig = remoteConfigComponent.c()
             val configKeys = c9.e_2.j
             val fireBaseRemoteConfigSettings = a0_2()
             fireBaseRemoteConfigSettings.a=60L
             fireBaseRemoteConfigSettings.b=3600L
-            val t = y2.f_2(f,3,fireBaseRemoteConfigSettings)
-            t5.c_2.h(f.c, t)
-            f.c()
+            val setSettings = y2.f_2(remoteConfig,3,fireBaseRemoteConfigSettings)
+            t5.c_2.h(remoteConfig.c, setSettings)
+            remoteConfig.c()
 
-            val task = f.a()
-            val parent = RemoteConfigListener(f)
+            val task = remoteConfig.a()
+            val completeListener = RemoteConfigListener(remoteConfig)
             val mainExecutor = i_2.a
-            val l = l_2(mainExecutor, parent)
-            task.b.h(l)
+            val listener = l_2(mainExecutor, completeListener)
+            task.b.h(listener)
             task.p()
 
         } catch (ignored: Exception) {
@@ -93,29 +93,29 @@ class SplashActivity : BaseActivity(1) {
 
 
     override fun onPause() {
-        val navigator = adController()
+        val controller = adController()
         // isPaused tells onResume that the activity is returning from the background.
-        navigator.isPaused = true
-        navigator.stop()
+        controller.isPaused = true
+        controller.stop()
         binding.animationView.pauseAnimation()
         super.onPause()
     }
     override fun onResume() {
-        val navigator = adController()
+        val controller = adController()
         // An ad is scheduled only when the user is not ad-free, the activity is returning from a
         // pause, and no ad is already showing. If appOpenAd is loaded, AdResumeTask is attached
         // first. Both branches call scheduleShow(1L).
-        if (!navigator.settings.isAdFree() && navigator.isPaused) {
-            if (!navigator.isShowing) {
-                if (navigator.appOpenAd != null) {
-                    navigator.onAdLoaded = AdResumeTask(
-                        navigator,
+        if (!controller.settings.isAdFree() && controller.isPaused) {
+            if (!controller.isShowing) {
+                if (controller.appOpenAd != null) {
+                    controller.onAdLoaded = AdResumeTask(
+                        controller,
                         this,
                         DEFAULT_STATE
                     )
-                    navigator.scheduleShow(1L)
+                    controller.scheduleShow(1L)
                 } else {
-                    navigator.scheduleShow(1L)
+                    controller.scheduleShow(1L)
                 }
             }
         }

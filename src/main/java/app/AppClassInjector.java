@@ -1,5 +1,0 @@
-package app;
-
-/** The singleton component as the application injects from it. */
-public interface AppClassInjector {
-}

@@ -1,5 +1,0 @@
-package app;
-
-/** The activity component as MainActivity injects from it. */
-public interface MainActivityInjector {
-}
