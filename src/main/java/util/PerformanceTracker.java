@@ -4,7 +4,6 @@ import com.google.firebase.perf.metrics.Trace;
 
 /** Starts and stops performance traces. */
 public final class PerformanceTracker {
-
     public static Trace startTrace(String name) {
         Trace trace = new Trace(name);
         trace.start();

@@ -3,8 +3,8 @@ package com.Telmera.Ringtones2020.ringtones2020
 import android.content.Intent
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.lifecycle.BirdTableFill
 import com.Telmera.Ringtones2020.ringtones2020.database.Bird
+import dao.BirdTableFill
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

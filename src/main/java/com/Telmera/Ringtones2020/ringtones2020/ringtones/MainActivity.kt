@@ -30,6 +30,7 @@ import d6.n_2
 import d6.s0_2
 import d6.v0_2
 import dagger.hilt.android.AndroidEntryPoint
+import dao.BirdTableFill
 import databinding.ActivityMainBinding
 import dialog.ExitDialogBinding
 import fragments.CategoryFragment
@@ -185,7 +186,7 @@ class MainActivity : BaseActivity(0) {
         Log.d("datadata", "sound = " + sounds.size + " ")
 
 
-        val tableFill = androidx.lifecycle.BirdTableFill(this, 4)
+        val tableFill = BirdTableFill(this, 4)
         // On the main thread the call runs inside a launched coroutine. On other threads it runs
         // inline.
         if (Looper.myLooper() == Looper.getMainLooper()) CoroutineScope(Dispatchers.IO).launch {

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package dao;
 
 import android.app.Activity;
 import android.content.res.Resources;
